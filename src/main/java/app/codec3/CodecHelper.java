@@ -1,0 +1,49 @@
+package app.codec3;
+
+public final class CodecHelper extends CodecBase {
+
+    private static CodecHelper instance;
+
+    static {
+        Static.regClass(27);
+        cinitclone();
+    }
+
+    public CodecHelper() {
+        new CodecInit();
+    }
+
+    public static CodecHelper getInstance() {
+        // Lazily creates a single shared instance on first call; the check is unsynchronized, so
+        // concurrent first calls can each construct one.
+        if (instance == null) {
+            instance = new CodecHelper();
+        }
+        return instance;
+    }
+
+    public static void process() {
+        // Does nothing while the registry still holds its initial value.
+        if (CodecRegistry.current != CodecRegistry.initial) {
+            String textFinal = CodecTexts.defaultText;
+            // Pending text longer than 10 characters is used once, then cleared
+            if (CodecRegistry.pendingText != null && CodecRegistry.pendingText.length() > 10) {
+                textFinal = CodecRegistry.pendingText;
+                CodecRegistry.pendingText = "";
+            }
+            // The new entry is also kept in CodecState.marker, replacing any earlier one.
+            CodecState.marker = new CodecEntry(CodecTexts.ar, 46, CodecRegistry.extra);
+            CodecRegistry.add(textFinal, CodecState.marker, true);
+        }
+    }
+
+    public static void cinitclone() {
+    }
+
+    /**
+     * Drops the shared instance so the next getInstance call constructs a fresh one.
+     */
+    public static void clears() {
+        instance = null;
+    }
+}

@@ -1,0 +1,68 @@
+package app.codec3;
+
+// Code entries that describe themselves either by their own label
+// or through an entry of Registry.entries.
+public final class Codes {
+
+  // Count value for entries that describe themselves by their own label.
+  static final int BUILTIN = -1;
+  public int count;
+  // Text returned by describe() for entries without a registry index.
+  public String label = "";
+  public byte index;
+  public byte flag = -1;
+  public int score;
+
+  public static byte codeA;
+  public static byte codeB;
+  public static byte codeC;
+  public static byte codeD;
+  public static byte codeE;
+
+  static {
+  Static.regClass(15);
+  cinitclone();}
+
+  // Assigns each codeA..codeE its initial value.
+  public static void cinitclone() {
+    codeA = -100;
+    codeB = -99;
+    codeC = -98;
+    codeD = 100;
+    codeE = 101;
+  }
+
+  // Creates an entry that is described by its own label.
+  public Codes(int index, String label, byte mode, byte fail) {
+    this.label = label;
+    count = BUILTIN;
+    this.score = index;
+    // The mode argument lands in index and fail in flag, while the index argument is kept in
+    // score.
+    this.index = mode;
+    this.flag = fail;
+  }
+
+  // Creates an entry that points at Registry.entries[count].
+  public Codes(int count, int index, byte sign, byte score) {
+    this.count = count;
+    this.score = index;
+    this.index = sign;
+    this.flag = score;
+  }
+
+  // Returns the label, or builds the description from the registry entry.
+  public final String describe() {
+    // Any negative count, not just BUILTIN, returns the label, so count must stay below zero for
+    // label-described entries.
+    if (count < 0) return label;
+    // Registry.entries must already hold an entry at count, or this throws on the array access.
+    String s = Registry.entries[count].codeA + " ";
+    return s + Registry.format(score, Registry.entries[count].flag);
+  }
+
+  public static void clears() {
+    // Resets all five codes to zero; call cinitclone() to restore their initial values.
+    codeA = codeB = codeC = codeD = codeE = 0;
+  }
+}

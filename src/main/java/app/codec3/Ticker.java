@@ -1,0 +1,26 @@
+package app.codec3;
+
+public final class Ticker {
+  public int state;
+  private int count;
+  private boolean paused = false;
+
+  public final void tick() {
+    if (this.state == 0) {
+      if (Checks.check(50) == 0) {
+        this.count = -Checks.measure(2, 4);
+        this.paused = true;
+      }
+    } else if (this.state > 0) {
+      this.paused = false;
+      this.count = 0;
+      this.state = 0;
+    }
+    if (this.paused || this.state != 0) {
+      // While paused or nonzero, state gains count each tick; once positive, the next tick resets
+      // both to zero.
+      this.state += Ticker.this.count;
+    }
+    this.count++;
+  }
+}

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface PageListener {
+}

@@ -1,0 +1,62 @@
+package codec;
+
+import java.util.Hashtable;
+
+public final
+class CodeTable
+{
+	
+	/**
+	 * Raw Hashtable, so keys and values are unchecked Objects and null keys or values throw on
+	 * put.
+	 */
+	private Hashtable table = new java.util.Hashtable();
+
+    public CodeTable()
+    {
+        table = new java.util.Hashtable();
+    }
+
+    /**
+     * The entry count is not used; the table always starts empty.
+     */
+	public CodeTable(byte entries)
+	{
+		table = new java.util.Hashtable();
+	}
+	
+	public final Object get(Object o)
+	{
+		return table.get(o);
+	}
+	
+	public final void clear()
+	{
+		table.clear();
+	}
+	
+	public final java.util.Enumeration keys()
+	{
+		return table.keys();
+	}
+	
+	/**
+	 * Compares the inner Hashtable with the argument, so a CodeTable is never equal to another
+	 * CodeTable.
+	 */
+	public final boolean equals(Object o)
+	{
+		return table.equals(o);
+	}
+	
+	public final void put(Object k, Object v)
+	{
+		table.put(k, v);
+	}
+	
+	public final void remove(Object o)
+	{
+		table.remove(o);
+	}
+	
+} // public final class CodeTable

@@ -1,0 +1,48 @@
+package codec;
+
+public final class CodecEntry
+        extends BaseCodec {
+    private byte state = 0;
+
+    public CodecEntry(short layout, short weight,
+                  String text, byte value) {
+        left = layout;
+        top = weight;
+        mode = value;
+        label = text;
+        title = text;
+        // Only a mode value of exactly 103 gives state 5; every other value leaves state at 0,
+        // which the constructor sets explicitly.
+        if (value == 103) {
+            state = 5;
+        } else {
+            state = 0;
+        }
+    }
+
+    public final void apply(Target target,
+            int camera, int device,
+            int modelIndex) {
+        index = top;
+        // A top of -1 is passed on as index 0, so applyState never receives -1.
+        if (top == -1) {
+            index = 0;
+        }
+        delegate.applyState(target,
+                index, state,
+                camera, device);
+    }
+
+    public final CodecOutput create(byte kind) {
+        CodecOutput codec = new CodecOutput((byte) 0);
+        // Either primary or secondary being nonzero selects source.next; only both zero selects
+        // source.read.
+        if (primary != 0
+                || secondary != 0) {
+            codec.setFormat(source.next);
+            return codec;
+        }
+        codec.setFormat(source.read);
+        return codec;
+    }
+}

@@ -1,0 +1,6 @@
+package codec2;
+
+/**
+ * Declares no methods.
+ */
+public interface Codec2Listener {}

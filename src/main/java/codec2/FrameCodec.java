@@ -1,0 +1,29 @@
+package codec2;
+
+public final class FrameCodec extends Base {
+    public FrameCodec(short numBits, short numSamples, int mode) {
+        value = numSamples;
+        type = numBits;
+        size = (short)(numSamples + mode);
+        limit = 9;
+        // Mode 1500 starts in state 6; every other mode starts at 0.
+        state = mode == 1500 ? 6 : 0;
+    }
+
+    public final void write(Header ii, int np, int nw, int nbands, int m)
+    {
+        Cursor pp=cursor();
+        // Both the cursor and its inner cursor must be non-null; otherwise the frame goes to the
+        // shared encoder.
+        if (pp!=null&&pp.cursor!=null)
+            ii.write(pp.cursor, np, nw, 3);
+        else
+            // no cursor available: hand the frame to the shared encoder
+            Encoders.encoder.write(Global.counter % Encoders.encoder.period, np, nw, 0, 3, ii);
+    }
+
+    public final Cursor cursor(){
+        return Codec.lookup(type, Codec.defaultTable, (short)4500);
+    }
+
+}

@@ -1,0 +1,50 @@
+package codec2;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+// Thin wrapper that delegates to a backing Hashtable.
+public final class SafeTable {
+    public SafeTable() {
+        table = new Hashtable();
+    }
+
+    /**
+     * The byte argument is ignored, so this behaves exactly like the no-argument constructor.
+     */
+    public SafeTable(byte byte0) {
+        table = new Hashtable();
+    }
+
+    public final Object get(Object obj) {
+        return table.get(obj);
+    }
+
+    public final void clear() {
+        table.clear();
+    }
+
+    public final Enumeration keys() {
+        return table.keys();
+    }
+
+    // Compares the backing table, not this wrapper, with the argument.
+    public final boolean equals(Object obj) {
+        // Hashtable throws NullPointerException on a null key or value, so put and get reject
+        // nulls.
+        return table.equals(obj);
+    }
+
+    public final void put(Object obj, Object obj1) {
+        table.put(obj, obj1);
+    }
+
+    public final void remove(Object obj) {
+        table.remove(obj);
+    }
+
+    /**
+     * Both constructors replace this initial table, so one allocation is always discarded.
+     */
+    private Hashtable table = new Hashtable();
+}

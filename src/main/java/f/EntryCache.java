@@ -1,0 +1,51 @@
+package f;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+public final class EntryCache {
+    private Hashtable map;
+
+    public EntryCache() {
+        this.map = new Hashtable();
+    }
+
+    /**
+     * The byte argument is ignored; this builds the same empty table as the no-argument
+     * constructor.
+     */
+    public EntryCache(byte b) {
+        this.map = new Hashtable();
+    }
+
+    public final Object get(Object object) {
+        return this.map.get(object);
+    }
+
+    public final void clear() {
+        this.map.clear();
+    }
+
+    public final Enumeration keys() {
+        return this.map.keys();
+    }
+
+    /**
+     * Compares the wrapped Hashtable with the argument, so an EntryCache never equals another
+     * EntryCache.
+     */
+    public final boolean equals(Object object) {
+        return this.map.equals(object);
+    }
+
+    /**
+     * Hashtable rejects null keys and values, throwing NullPointerException.
+     */
+    public final void put(Object object, Object object2) {
+        this.map.put(object, object2);
+    }
+
+    public final void remove(Object object) {
+        this.map.remove(object);
+    }
+}

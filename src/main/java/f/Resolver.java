@@ -1,0 +1,56 @@
+package f;
+
+public final class Resolver extends app.cache.Base {
+
+	/**
+	 * Builds a new f.Resolver from two {@code short} indices and an offset.
+	 * @param left  the first index.
+	 * @param right the second index.
+	 * @param raw   the offset added to {@code right}.
+	 */
+	public Resolver(final short left, final short right, final int raw) {
+		super();
+		// The cast wraps: for example right 32000 plus raw 1500 gives a negative sum.
+		sum = (short) (right + raw);
+		this.left = left;
+		this.right = right;
+		code = 9;
+		// Only an offset of exactly 1500 selects level 6; any other offset gives 0.
+		if (raw == 1500)
+		level = 6;
+		else
+		level = 0;
+	}
+	
+	/**
+	 * Passes the resolved node's target to the visitor, or falls back
+	 * to the shared table entry when nothing was resolved.
+	 * @param heuristic the visitor receiving the result.
+	 * @param regime    the first coordinate passed on.
+	 * @param shift     the second coordinate passed on.
+	 * @param i         unused.
+	 * @param context   unused.
+	 */
+	public final void resolve(final Visitor heuristic, final int regime,
+						final int shift, final int i, final int context) {
+		final Node quantum;
+		
+		// Falls back to the table when the lookup returns null or a node without a target.
+		if ((quantum = this.resolve()) != null && quantum.target != null)
+		heuristic.resolve(quantum.target, regime, shift, 3);
+		else
+		table.index.resolve(Counter.value % table.index.size, regime, shift, 0, 3,
+		 heuristic);
+	}
+	
+	
+	/**
+	 * Looks up the node for this resolver's left index.
+	 * @return the node found in the registry, or {@code null}.
+	 */
+	public final Node resolve() {
+		return registry.resolve(left, registry.root, (short) 4500);
+	}
+
+
+}

@@ -1,0 +1,6 @@
+package h;
+
+/**
+ * Holds no members.
+ */
+public final class TimerHelper {}

@@ -1,0 +1,18 @@
+package timer;
+
+public class BaseTimer extends TimerComponent {
+    public int startedAtElapsed;
+    public int accumMs;
+
+    public int totalDuration;
+    public int pausedDuration;
+
+    /**
+     * Plain field with no logic here; TimerComponent is not shown.
+     */
+    public int pausePeriod;
+
+    public String[] labels;
+
+    public void onTick(int intervalIndex) { }
+}

@@ -1,0 +1,59 @@
+package timer;
+
+public final class TimerEntry {
+    public String title;
+    public String label;
+    public String description;
+    public int previousState;
+    public int limit;
+    public int currentCount;
+    public int priority;
+    public int duration;
+    public int elapsed;
+    public int status;
+    public int level = 0;
+    public int offset = 20;
+    public int remaining;
+    public int timeout;
+    public int index;
+    public short state;
+    public short flag = -1;
+    public byte mode = 0;
+    public byte category = 0;
+    public byte variant = 0;
+    public TimerSlot startSlot = new TimerSlot();
+    public TimerSlot endSlot = new TimerSlot();
+    public TimerSlot pauseSlot = new TimerSlot();
+    public short[] statistics = new short[5];
+
+    public TimerEntry() {
+
+    }
+
+    /**
+     * The first argument is stored in state and the second in flag, replacing flag's default of
+     * -1; the byte status widens to int, keeping its sign.
+     */
+    public TimerEntry(short type, short state, byte status) {
+        this.state = type;
+        this.flag = state;
+        this.status = status;
+    }
+
+    /**
+     * Sets only state and title, so flag stays -1 and offset stays 20.
+     */
+    public TimerEntry(short type, String title) {
+        this.state = type;
+        this.title = title;
+        this.statistics = new short[5];
+    }
+
+    /**
+     * Static and independent of any entry's fields, it returns true only while TimerState.phase is
+     * 0, 1 or 2.
+     */
+    public static boolean isValidState() {
+        return TimerState.phase == 0 || TimerState.phase == 1 || TimerState.phase == 2;
+    }
+}

@@ -1,0 +1,51 @@
+package timer;
+
+import java.util.Enumeration;
+import java.util.Hashtable;
+
+public final class TimerRegistry {
+    private Hashtable map = new Hashtable<>();
+
+    public TimerRegistry() {
+        map = new Hashtable();
+    }
+
+    // the byte argument is not used
+    public TimerRegistry(byte ignored) {
+        map = new Hashtable();
+    }
+
+    /**
+     * Returns null when the key is absent.
+     */
+    public final Object get(Object key) {
+        return this.map.get(key);
+    }
+
+    public final void clear() {
+        this.map.clear();
+    }
+
+    public final Enumeration keys() {
+        return this.map.keys();
+    }
+
+    public final boolean equals(Object other) {
+        return this.map.equals(other);
+    }
+
+    /**
+     * Hashtable throws NullPointerException on a null key or value, and a duplicate key replaces
+     * the earlier value.
+     */
+    public final void put(Object key, Object value) {
+        this.map.put(key, value);
+    }
+
+    /**
+     * Removing an absent key does nothing.
+     */
+    public final void remove(Object key) {
+        this.map.remove(key);
+    }
+}

@@ -1,0 +1,68 @@
+package ui;
+
+public final class Tile
+        extends Element {
+
+    public String[] frames = null;
+    public int width;
+    public int height;
+    public int depth;
+
+    /**
+     * The depth argument is stored as the text style, not in the depth field.
+     */
+    public Tile(String name, byte type, short x, short y, byte depth) {
+        label = name;
+        kind = type;
+        posX = x;
+        posY = y;
+        textStyle = depth;
+    }
+
+    public final void draw(Painter g, int x, int y, int pose) {
+        // background centred on the position (anchor 3)
+        g.drawImage(Gui.itemBackground, x, y, 3);
+        // The parent draw runs after the background so the element's own drawing lands on top of
+        // it; drawExtras comes last to overlay both.
+        super.draw(g, x, y, pose);
+        drawExtras(g, x, y);
+    }
+
+    public final void drawContent(Painter g, int x, int y) {
+        Sprite sprite;
+        if((sprite = getSprite()) != null && sprite.image != null) {
+            // Only the 20x20 top-left region of the sprite image is drawn, inset 4 pixels; text
+            // starts at x + 30 to clear it.
+            g.drawRegion(
+                    sprite.image, 0, 0, 20, 20, 0,
+                    x + 4,
+                    y + 4,
+                    0);
+        }
+        if(this.frames != null) {
+            // A single line is placed 4 pixels lower than the first of several lines.
+            if( this.frames.length == 1) {
+                Gui.drawString(g,
+                        frames[0],
+                        x + 30, y + 4 + 4,
+                        0,
+                        textStyle
+                );
+            }
+            else {
+                // several lines, 13 pixels apart
+                int ts = y + 4;
+                for(int t = 0; t < this.frames.length; t++) {
+                    Gui.drawString(g,
+                            frames[t],
+                            x + 30,
+                            ts,
+                            0,
+                            textStyle
+                    );
+                    ts += 13;
+                }
+            }
+        }
+    }
+}
