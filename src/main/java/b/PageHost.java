@@ -1,5 +1,7 @@
 package b;
 
+import lib.Static;
+
 public final class PageHost extends BaseView {
   static {
     Static.regClass(27);

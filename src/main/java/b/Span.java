@@ -1,5 +1,7 @@
 package b;
 
+import lib.Static;
+
 final public class Span {
 
     public String text = "";

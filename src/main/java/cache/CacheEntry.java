@@ -1,5 +1,7 @@
 package cache;
 
+import lib.Static;
+
 public final class CacheEntry {
     public String text = "";
     public byte flagA;

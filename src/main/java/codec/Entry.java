@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class Entry
     extends Object {
 

@@ -1,5 +1,7 @@
 package codec4;
 
+import lib.Static;
+
 public final class CodecEntry {
 
     public int index;

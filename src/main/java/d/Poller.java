@@ -1,5 +1,7 @@
 package d;
 
+import lib.Static;
+
 public final class Poller implements Runnable
 {
 	public static MessageQueue mainQueue;

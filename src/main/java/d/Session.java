@@ -1,5 +1,7 @@
 package d;
 
+import lib.Static;
+
 public final class Session {
    public static Engine engine;
    public byte[] keyBytes;

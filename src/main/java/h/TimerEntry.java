@@ -1,5 +1,7 @@
 package h;
 
+import lib.Static;
+
 public final class TimerEntry {
 
 	public String name;

@@ -1,5 +1,7 @@
 package timer;
 
+import lib.Static;
+
 @SuppressWarnings("unused")
 public final class Clock {
     public static Engine engine;

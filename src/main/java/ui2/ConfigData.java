@@ -1,5 +1,7 @@
 package ui2;
 
+import lib.Static;
+
 public final class ConfigData {
   public String name;
   public String title;

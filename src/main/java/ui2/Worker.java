@@ -1,5 +1,7 @@
 package ui2;
 
+import lib.Static;
+
 public final class Worker implements Runnable {
     public static Queue queue, pending;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class ClassRegistry {
     public RegistryHandler handler;
     public static RegistryState state;

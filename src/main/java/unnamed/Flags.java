@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Flags {
     public static boolean ready, running;
 

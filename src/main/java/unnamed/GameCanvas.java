@@ -1,6 +1,7 @@
 package unnamed;
 
 import lib.Canvas;
+import lib.Static;
 
 /**
  * Base for a fixed-rate game loop: subclasses supply tick and the pointer handlers, which receive

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Registry extends Component {
     
     private static Registry instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Settings {
     public short width, height, depth;
     public byte mode;

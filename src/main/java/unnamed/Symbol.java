@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 /**
  * This final class describes a symbol of the source code.
  * Symbol is defined by two parameters: positions of the beginning and the end of symbol in the source code.

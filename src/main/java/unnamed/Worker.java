@@ -1,5 +1,7 @@
 package unnamed;
 
+import lib.Static;
+
 public final class Worker implements Runnable {
 
     public static TaskList first;

@@ -63,11 +63,26 @@ public final class ViewportState {
     }
 
     /**
+     * The same as setScroll: sets position and target together, clamped as setScroll clamps them.
+     */
+    public final void setPosition(int newX, int newY, boolean clampToZero) {
+        setScroll(newX, newY, clampToZero);
+    }
+
+    /**
      * Sets the target only; update() then eases toward it.
      */
     public final void setOffset(int x, int y) {
         this.scrollX = x;
         this.scrollY = y;
+    }
+
+    /**
+     * The same as setOffset. The target is not clamped; update clamps x to 0..width and y only to
+     * at most height.
+     */
+    public final void setOrigin(int newAnchorX, int newAnchorY) {
+        setOffset(newAnchorX, newAnchorY);
     }
 
     // Moves the current position toward the scroll target, keeping a 4-bit fractional remainder per axis.

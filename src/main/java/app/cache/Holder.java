@@ -1,5 +1,7 @@
 package app.cache;
 
+import lib.Static;
+
 public final class Holder {
 	
 	// first byte buffer

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class CodecHelper extends CodecBase {
 
     private static CodecHelper instance;

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 // Code entries that describe themselves either by their own label
 // or through an entry of Registry.entries.
 public final class Codes {

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class Tables {
 
     public String label;

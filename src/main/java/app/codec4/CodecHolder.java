@@ -1,5 +1,7 @@
 package app.codec4;
 
+import lib.Static;
+
 /**
  * Process-wide holder with a lazily created shared instance that clears() drops so the next
  * getInstance() builds a fresh one.

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import lib.Static;
+
 public final class CodecSpec {
   public String name;
   public String label;

@@ -1,5 +1,7 @@
 package app.codec4;
 
+import lib.Static;
+
 public final class CodecTable {
     public byte[] data1;
     public byte[] data2;

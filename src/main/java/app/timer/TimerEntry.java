@@ -1,5 +1,7 @@
 package app.timer;
 
+import lib.Static;
+
 // An entry with upper < 0 is a plain text label.  Otherwise upper indexes
 // Labels.cl and lower is the value shown with that entry's format.
 public final class TimerEntry {

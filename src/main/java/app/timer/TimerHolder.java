@@ -1,5 +1,7 @@
 package app.timer;
 
+import lib.Static;
+
 public final class TimerHolder extends BaseComponent {
 
     /**
