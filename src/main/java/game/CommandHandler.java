@@ -1,6 +1,6 @@
 package game;
 
-import game.com.silvershield.onepiece.MainMidlet;
+import unnamed.MainMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;

@@ -1,6 +1,6 @@
 package ui2;
 
-import ui2.com.silvershield.onepiece.MainMidlet;
+import unnamed.MainMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -48,7 +48,7 @@ public final class NameInputListener implements CommandListener
 			InputSession.active = false;
 		}
 		// Return to the main canvas
-		Display.getDisplay(MainMidlet.display).setCurrent(MainMidlet.canvas);
+		Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
 		((Canvas) MainMidlet.canvas).setFullScreenMode(true);
 		System.gc();
 	}

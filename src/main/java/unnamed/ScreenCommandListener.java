@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.silvershield.onepiece.AppHost;
-
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
@@ -51,8 +49,8 @@ public final class ScreenCommandListener implements CommandListener {
 			TextInput.editing = false;
 		}
 		// Runs for every command label, so the canvas regains focus even when nothing matched.
-		Display.getDisplay(AppHost.display).setCurrent(AppHost.canvas); //Restore Canvas focus after text input
-		((Canvas) AppHost.canvas).setFullScreenMode(true); //Restore the canvas
+		Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas); //Restore Canvas focus after text input
+		((Canvas) MainMidlet.canvas).setFullScreenMode(true); //Restore the canvas
 		System.gc();
 		
 	}

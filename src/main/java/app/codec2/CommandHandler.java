@@ -1,6 +1,6 @@
 package app.codec2;
 
-import app.codec2.com.silvershield.onepiece.SharedState;
+import unnamed.MainMidlet;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -49,8 +49,8 @@ public final class CommandHandler implements CommandListener {
             Session.pending = false;
         }
         // Return to the game canvas in full-screen mode
-        Display.getDisplay(SharedState.midlet).setCurrent(SharedState.canvas);
-        ((Canvas) SharedState.canvas).setFullScreenMode(true);
+        Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
+        ((Canvas) MainMidlet.canvas).setFullScreenMode(true);
         System.gc();
     }
 }

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.timer.com.silvershield.onepiece.MainMidlet;
+import unnamed.MainMidlet;
 
 import javax.microedition.lcdui.CommandListener;
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Clock {
+
+	/**
+	 * The time of the current frame, from System.currentTimeMillis().
+	 */
+	public static long now;
+}

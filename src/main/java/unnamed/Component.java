@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the game's components; a dialog names one as its parent.
+ */
+public class Component {
+}

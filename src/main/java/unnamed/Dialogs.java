@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Dialogs {
+
+	public static Dialog active;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RegistryState {
+
+	public RegistryState(byte unused) {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ScreenScale {
+
+	public static int factor;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import org.microemu.app.Headless;
+
+/**
+ * Starts the program once per test JVM in the headless host, for the tests that need LCDUI, and
+ * presses a screen's command as the host does.
+ */
+public final class Emulator {
+
+	public static synchronized void start() throws InterruptedException {
+		if (MainMidlet.canvas != null) {
+			return;
+		}
+		System.setProperty("java.awt.headless", "true");
+		Headless.main(new String[] {"--usesystemclassloader", "unnamed.MainMidlet"});
+		for (int i = 0; i < 200 && Clock.now == 0; i++) {
+			Thread.sleep(50);
+		}
+	}
+
+	/**
+	 * Waits for the host to show a screen of this class, and returns it.
+	 */
+	public static Displayable shown(Class kind) throws InterruptedException {
+		Displayable current = null;
+		for (int i = 0; i < 200; i++) {
+			current = Display.getDisplay(MainMidlet.instance).getCurrent();
+			if (kind.isInstance(current)) {
+				return current;
+			}
+			Thread.sleep(10);
+		}
+		throw new AssertionError("shown: " + current);
+	}
+
+	/**
+	 * Hands the screen's command with this label to the screen's listener.
+	 */
+	public static void press(Displayable screen, String label) throws Exception {
+		Method commands = Displayable.class.getDeclaredMethod("getCommands");
+		Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+		commands.setAccessible(true);
+		listener.setAccessible(true);
+		Vector all = (Vector) commands.invoke(screen);
+		for (int i = 0; i < all.size(); i++) {
+			Command c = (Command) all.elementAt(i);
+			if (c.getLabel().equals(label)) {
+				((CommandListener) listener.invoke(screen)).commandAction(c, screen);
+				return;
+			}
+		}
+		throw new AssertionError("no command " + label);
+	}
+}
