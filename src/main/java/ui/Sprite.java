@@ -1,0 +1,8 @@
+package ui;
+
+import javax.microedition.lcdui.Image;
+
+public final class Sprite {
+
+    public Image image;
+}
