@@ -13,6 +13,8 @@ public final class Settings {
     public int[] secondArray;
     public int[] thirdArray;
 
+    public static int mode;
+
     public Settings(short s, byte b) {
         // The three arrays start empty rather than null, so code reading them before any
         // assignment sees length zero.

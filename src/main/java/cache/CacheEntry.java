@@ -1,8 +1,14 @@
 package cache;
 
+import javax.microedition.lcdui.Font;
+
 import lib.Static;
 
-public final class CacheEntry {
+/**
+ * An entry that gives its text, own or "<code> <rank>" from CacheTable, and measures a text; an
+ * entry of type 105 is drawn from its binding or from the shared renderer.
+ */
+public final class CacheEntry extends BaseCacheEntry {
     public String text = "";
     public byte flagA;
     /**
@@ -47,6 +53,20 @@ public final class CacheEntry {
         this.flagB = b2;
     }
 
+    /**
+     * Entry of type 105: its key is always its name and its marker is fixed at 0x69. flagB keeps
+     * its default -1 here, so read gives ALT until flagB is cleared.
+     */
+    public CacheEntry(short type, short version, String name, String label, short[] data) {
+        this.type = type;
+        this.version = version;
+        this.marker = 0x69;
+        this.name = name;
+        this.label = label;
+        this.key = name;
+        this.data = data;
+    }
+
     public final String getText() {
         // Text-built entries set index to -1, so they return the stored text unchanged.
         if (this.index < 0) {
@@ -57,6 +77,41 @@ public final class CacheEntry {
         return new StringBuffer(String.valueOf(CacheTable.entries[this.index].code)).append(" ").toString() + CacheTable.describe(this.rank, CacheTable.entries[this.index].kind);
     }
 
+    /**
+     * The width of the text in the default font.
+     */
+    public final int sizeOf(String s) {
+        return Font.getDefaultFont().stringWidth(s);
+    }
+
+    public final void write(Surface target, int offset, int length, int flags) {
+        Binding found = findTarget();
+        writeTo(target, offset, length, flags);
+        // A binding with a null handle counts as unbound and takes the shared renderer path.
+        if (found != null && found.handle != null) {
+            writeEntry(target, found, offset, length);
+        } else {
+            // nothing bound: the shared renderer draws it instead
+            Renderer.instance.writeRaw(Globals.counter % Renderer.instance.count, offset, length, 0, 3, target);
+        }
+    }
+
+    public final ReadResult read(byte b) {
+        ReadResult entry = new ReadResult((byte) 0);
+        // Byte 0x72 with both flags clear returns the result before any state is set.
+        if (b == 0x72 && flagA == 0 && flagB == 0) return entry;
+        // Either flag set yields ALT regardless of state; only state 4 gives VALUE.
+        if (flagA == 0 && flagB == 0) {
+            if (state == 4) {
+                entry.setState(Status.VALUE);
+            } else {
+                entry.setState(Status.OTHER);
+            }
+        } else {
+            entry.setState(Status.ALT);
+        }
+        return entry;
+    }
 
 	/**
 	 * Zeroes every static code; calling cinitclone again restores them.

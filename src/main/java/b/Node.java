@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * What a Chunk links to next.
+ */
+public final class Node {
+}

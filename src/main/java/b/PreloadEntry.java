@@ -1,0 +1,10 @@
+package b;
+
+public final class PreloadEntry {
+
+	public final byte[] data;
+
+	public PreloadEntry(byte[] data) {
+		this.data = data;
+	}
+}

@@ -1,0 +1,6 @@
+package b;
+
+public final class Screens {
+
+	public static PageView current;
+}

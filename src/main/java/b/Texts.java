@@ -1,0 +1,8 @@
+package b;
+
+public final class Texts {
+
+	public static String defaultTitle = "Welcome";
+
+	public static String ar = "";
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * One slot of a CacheRecord.
+ */
+public final class CacheSlot {
+}

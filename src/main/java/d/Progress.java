@@ -1,0 +1,8 @@
+package d;
+
+public final class Progress {
+
+	public static int done;
+
+	public static int total;
+}

@@ -1,0 +1,7 @@
+package d;
+
+/**
+ * The state that each Session holds.
+ */
+public final class State {
+}
