@@ -1,5 +1,9 @@
 package f;
 
+import app.cache.Counter;
+import app.cache.Node;
+import app.cache.Visitor;
+
 public final class Resolver extends app.cache.Base {
 
 	/**

@@ -1,0 +1,9 @@
+package app.cache;
+
+public final class Counter {
+
+	/**
+	 * The frame count that picks the frame of the shared animation.
+	 */
+	public static int value;
+}

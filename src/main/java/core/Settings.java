@@ -1,0 +1,10 @@
+package core;
+
+public final class Settings {
+
+    /**
+     * The screen scale: the folder that images load from ("/x" + scale) and the divisor of
+     * their sizes.
+     */
+    public static int scale = 1;
+}

@@ -1,0 +1,7 @@
+package e;
+
+public final class Cell {
+
+    public Cell(byte unused) {
+    }
+}

@@ -1,0 +1,10 @@
+package engine;
+
+public final class Settings {
+
+    /**
+     * The screen scale: the folder that images load from ("/x" + scale) and the divisor of
+     * their sizes.
+     */
+    public static int scale = 1;
+}

@@ -1,0 +1,10 @@
+package f;
+
+public final class Assets {
+
+	/**
+	 * The screen scale: the folder that images load from ("/x" + PATH) and the divisor of
+	 * their sizes.
+	 */
+	public static int PATH = 1;
+}

@@ -1,0 +1,7 @@
+package f;
+
+public final class Value {
+
+	public Value(byte unused) {
+	}
+}

@@ -1,0 +1,9 @@
+package h;
+
+public final class Message {
+    public final byte[] data;
+
+    public Message(byte[] data) {
+        this.data = data;
+    }
+}

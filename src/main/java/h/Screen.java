@@ -1,0 +1,9 @@
+package h;
+
+public final class Screen {
+
+    /**
+     * The screen width in pixels.
+     */
+    public static int width;
+}
