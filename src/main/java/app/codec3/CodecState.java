@@ -7,8 +7,11 @@ public final class CodecState {
   public short lastIndex = -1;
   public long offset = -1;
   public int count = 0;
+  public static CodecEntry marker;
 
   public CodecState() {}
+
+  public CodecState(byte unused) {}
 
   /**
    * Copies head and tail from the source and resets offset from -1 to 0.

@@ -40,6 +40,9 @@ public final class Codec {
 		this.buffer = new short[5];
 	}
 
+	public Codec(byte unused) {
+	}
+
 	public Codec(final short code, final short marker, final byte kind) {
 		// Runs the no-argument constructor first, so limit, the chunks and buffer are set before
 		// code, marker and kind overwrite their defaults.

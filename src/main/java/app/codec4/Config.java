@@ -1,6 +1,10 @@
 package app.codec4;
 
 public final class Config {
+    /**
+     * The screen scale; images load from "/x" + FACTOR + name.
+     */
+    public static int FACTOR = 1;
     public short tag;
     public byte flags;
     public int x;

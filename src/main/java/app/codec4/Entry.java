@@ -1,5 +1,7 @@
 package app.codec4;
 
+import javax.microedition.lcdui.Image;
+
 public class Entry
     extends
         BaseEntry {
@@ -9,6 +11,7 @@ public class Entry
     public int fourth;
     public int fifth;
     public String[] names;
+    public Image target;
 
     /**
      * Empty body: calling apply on an Entry itself changes nothing.

@@ -5,6 +5,7 @@ public final class Ticker {
     public int phase;
     private int step;
     private boolean armed = false;
+    public Source source = new Source();
 
     public final void advance() {
         if(phase == 0) {

@@ -1,0 +1,18 @@
+package app.codec3;
+
+import java.util.Random;
+
+public final class Checks {
+
+    private static final Random random = new Random();
+
+    // 0..n-1
+    public static int check(int n) {
+        return random.nextInt(n);
+    }
+
+    // a..b inclusive
+    public static int measure(int a, int b) {
+        return a + random.nextInt(b - a + 1);
+    }
+}

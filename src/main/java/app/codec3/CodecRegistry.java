@@ -1,0 +1,27 @@
+package app.codec3;
+
+public final class CodecRegistry {
+
+    public static int current;
+
+    /**
+     * The value whose message was last shown; it differs from current at start, so the first
+     * process shows a message.
+     */
+    public static int initial = -1;
+
+    public static String pendingText;
+
+    public static CodecBase extra;
+
+    /**
+     * Puts the text in the entry and makes it the marker; the value is then recorded as shown, so
+     * the message shows once.
+     */
+    public static void add(String text, CodecEntry entry, boolean visible) {
+        entry.message = text;
+        entry.visible = visible;
+        CodecState.marker = entry;
+        initial = current;
+    }
+}

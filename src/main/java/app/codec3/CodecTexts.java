@@ -1,0 +1,8 @@
+package app.codec3;
+
+public final class CodecTexts {
+
+    public static String defaultText = "Ready";
+
+    public static String ar = "";
+}

@@ -1,0 +1,4 @@
+package app.codec4;
+
+public final class Chunk {
+}

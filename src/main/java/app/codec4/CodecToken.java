@@ -1,0 +1,7 @@
+package app.codec4;
+
+public final class CodecToken {
+
+    public CodecToken(byte unused) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec4;
+
+/**
+ * Base of the codec holders.
+ */
+public class HolderBase {
+}

@@ -1,0 +1,8 @@
+package app.codec4;
+
+import javax.microedition.lcdui.Image;
+
+public final class Tab {
+
+    public Image icon;
+}

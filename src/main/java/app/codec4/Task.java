@@ -1,0 +1,10 @@
+package app.codec4;
+
+public final class Task {
+
+    public final byte[] data;
+
+    public Task(byte[] data) {
+        this.data = data;
+    }
+}

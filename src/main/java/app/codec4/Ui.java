@@ -1,0 +1,6 @@
+package app.codec4;
+
+public final class Ui {
+
+    public static Label messageLabel;
+}
