@@ -14,6 +14,8 @@ public final class CodecMode {
     public static byte DEFAULT_KIND;
     public static byte FIRST_KIND;
     public static byte SECOND_KIND;
+    public static CodecMode PRIMARY = new CodecMode();
+    public static CodecMode SECONDARY = new CodecMode();
 
     static {
         Static.regClass(109);

@@ -2,7 +2,8 @@ package app.codec2;
 
 public final class Settings
 {
-    public String      title, subtitle, summary;
+    public String      title, subtitle, summary, text;
+    public static Settings current = new Settings();
     public int         mode, level, width, height, depth, weight, count, offset = 0, limit = 20, page, index, total;
     /**
      * rank starts at -1 unless the three-argument constructor sets it.
