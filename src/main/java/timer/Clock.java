@@ -6,6 +6,11 @@ import lib.Static;
 public final class Clock {
     public static Engine engine;
 
+    /**
+     * The frame count.
+     */
+    public static int ticks;
+
     public Config config = new Config();
     public byte[] data, buffer;
     public short port;

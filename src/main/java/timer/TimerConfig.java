@@ -25,6 +25,13 @@ public final class TimerConfig {
      */
     public TimerStep[] steps;
 
+    public byte hours;
+    public byte minutes;
+    public byte seconds;
+    public byte tenths;
+
+    public byte mode;
+
     /**
      * Создание конфигурации таймера
      *
@@ -44,5 +51,16 @@ public final class TimerConfig {
         this.endTime = endTime;
         this.label = label;
         this.steps = steps;
+    }
+
+    /**
+     * Mode comes first here, unlike field order; each value is a signed byte, -128 to 127.
+     */
+    public TimerConfig(byte mode, byte hours, byte minutes, byte seconds, byte tenths) {
+        this.mode = mode;
+        this.hours = hours;
+        this.minutes = minutes;
+        this.seconds = seconds;
+        this.tenths = tenths;
     }
 }

@@ -3,7 +3,16 @@ package timer;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import javax.microedition.lcdui.Image;
+
 public final class TimerRegistry {
+    /**
+     * The shared animation: its frames are kept under the keys 0 to period - 1.
+     */
+    public static TimerRegistry shared = new TimerRegistry();
+
+    public int period = 1;
+
     private Hashtable map = new Hashtable<>();
 
     public TimerRegistry() {
@@ -47,5 +56,13 @@ public final class TimerRegistry {
      */
     public final void remove(Object key) {
         this.map.remove(key);
+    }
+
+    /**
+     * Draws the frame kept under this index on the sink at x, y.
+     */
+    public final void schedule(int frame, int x, int y, int transform, int anchor, TimerSink sink) {
+        Image image = (Image) this.map.get(new Integer(frame));
+        sink.advance(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

@@ -1,0 +1,7 @@
+package timer;
+
+/**
+ * The settings a Clock carries; it holds nothing of its own.
+ */
+public final class Config {
+}

@@ -1,0 +1,6 @@
+package timer;
+
+public final class Engine {
+    public Engine(byte unused) {
+    }
+}

@@ -1,0 +1,22 @@
+package timer;
+
+import java.util.Random;
+
+public final class Rng {
+
+    private static final Random random = new Random();
+
+    /**
+     * 0 to n - 1.
+     */
+    public static int nextInt(int n) {
+        return random.nextInt(n);
+    }
+
+    /**
+     * a to b, both included.
+     */
+    public static int range(int a, int b) {
+        return a + random.nextInt(b - a + 1);
+    }
+}

@@ -1,0 +1,7 @@
+package timer;
+
+/**
+ * One step of a TimerConfig; it holds nothing of its own.
+ */
+public final class TimerStep {
+}
