@@ -29,6 +29,11 @@ public final class CacheConfig {
 
     public int maxSize = 20;
 
+    /**
+     * The width that an entry's text is measured against, capped at 260; the game sets it.
+     */
+    public static int ttlLimit;
+
     public int generation;
 
     public int index;

@@ -1,7 +1,57 @@
 package app.cache;
 
+import lib.Static;
+
 public final class CacheEntry extends BaseRecord {
 	private byte field;
+
+	public short flags;
+	public byte kind = -1;
+	public String name;
+	public String label;
+	public int id;
+	public int size;
+	public int remaining;
+
+	public static byte mode = -1;
+
+	public static byte level = 1;
+
+	public static byte tier = 2;
+
+	public int misses;
+	public int hits;
+	public int capacity;
+	public int maxAge;
+	public int age;
+	public int ttl;
+	public int offset;
+	public int limit;
+	public int count;
+	public int total;
+	public int index;
+	public int version;
+	public int generation;
+	public int revision;
+	public boolean dirty = false;
+	public CacheLink link = null;
+
+	static {
+		Static.regClass(109);
+		cinitclone();
+	}
+
+	/**
+	 * Restores the same defaults as the field initializers. clears() zeroes them instead.
+	 */
+	public static void cinitclone() {
+		mode = -1;
+		level = 1;
+		tier = 2;
+	}
+
+	public CacheEntry() {
+	}
 
 	public CacheEntry(short totalItems, short visibleItems, String origin, byte iconIndex) {
 		this.field = (byte) 0;
@@ -17,6 +67,41 @@ public final class CacheEntry extends BaseRecord {
 		} else {
 			this.field = (byte) 0;
 		}
+	}
+
+	public CacheEntry(String name, String path, int id, int size, short flags,
+			byte kind) {
+		this.name = name;
+		this.label = path;
+		this.size = size;
+		this.id = id;
+		this.flags = flags;
+		this.kind = kind;
+
+		// capped at the configured limit
+		int ttl = 260;
+		if (260 > CacheConfig.ttlLimit) {
+			ttl = CacheConfig.ttlLimit;
+		}
+
+		// Subtract 130 from the capped TTL, so a limit of 200 gives 70, and one of 100 gives -30,
+		// which raises remaining.
+		ttl -= 130;
+
+		this.remaining = CacheRegistry.instance.lookup(path) - ttl;
+		// Only positive results get the 30 bonus. A lookup of 100 against 70 gives 30, then 60.
+		// Zero or negative stays as is.
+		if (this.remaining > 0) {
+			this.remaining += 30;
+		}
+	}
+
+	/**
+	 * The first argument sets hits and the second sets misses; every other field keeps its default.
+	 */
+	public CacheEntry(int a, int b) {
+		this.hits = a;
+		this.misses = b;
 	}
 
 	public final void update(Source dataProvider, int items, int parentOrigin, int offset) {
@@ -39,5 +124,19 @@ public final class CacheEntry extends BaseRecord {
 			cntWriter.update(CacheDefaults.ALTERNATE);
 		}
 		return cntWriter;
+	}
+
+	// One step: bump the age and shift hits and misses by ttl and offset.
+	public final void advance() {
+		this.age++;
+		// Plain int addition, so large or repeated ttl and offset values wrap around silently.
+		this.hits += ttl;
+		this.misses += offset;
+	}
+
+	public static void clears() {
+		mode = 0;
+		level = 0;
+		tier = 0;
 	}
 }

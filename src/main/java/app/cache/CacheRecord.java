@@ -1,0 +1,7 @@
+package app.cache;
+
+/**
+ * Base of CacheSection; it holds nothing of its own.
+ */
+public class CacheRecord {
+}

@@ -1,0 +1,9 @@
+package app.cache;
+
+public final class Clock {
+
+	/**
+	 * The current time, from System.currentTimeMillis().
+	 */
+	public static long nowMillis;
+}

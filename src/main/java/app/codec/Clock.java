@@ -1,0 +1,9 @@
+package app.codec;
+
+public final class Clock {
+
+	/**
+	 * The frame count.
+	 */
+	public static int ticks;
+}

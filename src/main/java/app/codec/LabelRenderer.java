@@ -1,0 +1,20 @@
+package app.codec;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Image;
+
+public final class LabelRenderer {
+
+	/**
+	 * The background drawn behind every list item; the game sets it.
+	 */
+	public static Image background;
+
+	/**
+	 * Draws the text in the system font of the given style (Font.STYLE_* bits).
+	 */
+	public static void drawText(Canvas canvas, String text, int x, int y, int anchor, byte style) {
+		canvas.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
+		canvas.drawString(text, x, y, anchor);
+	}
+}

@@ -1,0 +1,10 @@
+package app.codec;
+
+/**
+ * The cache that SlotCodec builds at class load.
+ */
+public final class SlotCache {
+
+	public SlotCache(byte unused) {
+	}
+}
