@@ -7,4 +7,12 @@ public final class Packet {
      */
     public long timestamp = -1;
     public Meta meta;
+    public int mode;
+
+    public Packet(byte unused) {
+    }
+
+    public final void apply(int mode) {
+        this.mode = mode;
+    }
 }

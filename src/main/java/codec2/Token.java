@@ -5,6 +5,9 @@ package codec2;
  * and leaves the rest at defaults.
  */
 public class Token {
+    public Token(byte unused)
+    {
+    }
     public Token(byte b, int i)
     {
         marker = -1;

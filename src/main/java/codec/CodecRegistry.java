@@ -1,0 +1,5 @@
+package codec;
+
+public final class CodecRegistry {
+    public static int mode;
+}

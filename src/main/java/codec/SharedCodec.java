@@ -1,0 +1,5 @@
+package codec;
+
+public final class SharedCodec {
+    public static int state;
+}

@@ -1,0 +1,7 @@
+package codec;
+
+/**
+ * Base of the table; it holds nothing of its own.
+ */
+public class TableBase {
+}

@@ -1,0 +1,7 @@
+package codec2;
+
+/**
+ * Base of the loader; a session names one as its config.
+ */
+public class LoaderBase {
+}

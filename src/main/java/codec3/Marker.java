@@ -1,0 +1,7 @@
+package codec3;
+
+/**
+ * What marks a chunk; it holds nothing of its own.
+ */
+public final class Marker {
+}
