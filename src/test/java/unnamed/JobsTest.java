@@ -145,6 +145,14 @@ public class JobsTest {
 	}
 
 	@Test
+	public void clearsDropsTheStaticStateAndCinitcloneBuildsItAgain() {
+		Settings.clears();
+		assertNull(Settings.names);
+		Settings.cinitclone();
+		assertEquals("jj", Settings.names[8]);
+	}
+
+	@Test
 	public void pointerCoordinatesAreDividedByTheScale() {
 		final int[] at = new int[2];
 		GameCanvas canvas = new GameCanvas() {
