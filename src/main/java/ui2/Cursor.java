@@ -1,9 +1,16 @@
 package ui2;
 
+import javax.microedition.lcdui.Image;
+
 public final class Cursor {
     public int position;
     public int limit;
     public Segment next = null;
+
+    /**
+     * The image Segment draws, once loaded.
+     */
+    public Image split;
 
     public int start;
     public int end;

@@ -1,0 +1,39 @@
+package ui2;
+
+/**
+ * Base of the list items: the title and position its subclass sets, and the page it shows.
+ */
+public abstract class BaseView {
+
+	public String title;
+
+	public byte kind;
+
+	public short originX;
+
+	public short originY;
+
+	public byte align;
+
+	public Page page;
+
+	public final Page getPage() {
+		return page;
+	}
+
+	/**
+	 * Draws the title at x, y in the font style mode.
+	 */
+	public void paint(Canvas canvas, int x, int y, int mode) {
+		Sprites.drawText(canvas, title, x, y, mode, align);
+	}
+
+	/**
+	 * Draws what the subclass lays over the item: its pages.
+	 */
+	public final void drawDecoration(Canvas canvas, int x, int y) {
+		drawPages(canvas, x, y);
+	}
+
+	public abstract void drawPages(Canvas canvas, int x, int y);
+}

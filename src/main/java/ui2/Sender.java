@@ -1,0 +1,17 @@
+package ui2;
+
+/**
+ * A session that sends one code: opening it queues the code for the client's reader to write.
+ */
+public final class Sender extends Session {
+
+	private final byte code;
+
+	public Sender(byte code) {
+		this.code = code;
+	}
+
+	void open(Client client) {
+		client.outbox.addElement(new Byte(code));
+	}
+}
