@@ -3,7 +3,6 @@ package timer;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Font;
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -16,20 +15,6 @@ public class JobsTest {
     @BeforeClass
     public static void startProgram() throws Exception {
         Emulator.start();
-    }
-
-    private static Image filled(int color) {
-        Image image = Image.createImage(4, 4);
-        Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, 4, 4);
-        return image;
-    }
-
-    private static int rgb(Image image, int x, int y) {
-        int[] px = new int[1];
-        image.getRGB(px, 0, 1, x, y, 1, 1);
-        return px[0] & 0xFFFFFF;
     }
 
     @Test
@@ -119,19 +104,19 @@ public class JobsTest {
         Image image = Image.createImage(40, 40);
         TimerSink sink = new TimerSink(image.getGraphics());
         TimerEntry entry = new TimerEntry((byte) 0, 1);
-        entry.timer = filled(0xFF0000);
+        entry.timer = Emulator.filled(4, 4, 0xFF0000);
         TimerLookup.entries = new TimerEntry[] {entry};
         ScheduledTimer timer = new ScheduledTimer((short) 0, (short) 2, 1500);
         assertEquals(6, timer.phase);
         timer.advance(sink, 10, 10, 0, 0);
-        assertEquals(0xFF0000, rgb(image, 10, 10));
+        assertEquals(0xFF0000, Emulator.pixel(image, 10, 10));
 
         entry.timer = null;
         TimerRegistry.shared.period = 2;
-        TimerRegistry.shared.put(new Integer(0), filled(0x0000FF));
-        TimerRegistry.shared.put(new Integer(1), filled(0x00FF00));
+        TimerRegistry.shared.put(new Integer(0), Emulator.filled(4, 4, 0x0000FF));
+        TimerRegistry.shared.put(new Integer(1), Emulator.filled(4, 4, 0x00FF00));
         Clock.ticks = 5;
         timer.advance(sink, 30, 30, 0, 0);
-        assertEquals(0x00FF00, rgb(image, 30, 30));
+        assertEquals(0x00FF00, Emulator.pixel(image, 30, 30));
     }
 }

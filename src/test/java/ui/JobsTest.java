@@ -17,20 +17,6 @@ public class JobsTest {
 		Emulator.start();
 	}
 
-	private static Image filled(int width, int height, int color) {
-		Image image = Image.createImage(width, height);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, width, height);
-		return image;
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xffffff;
-	}
-
 	private static boolean inked(Image image, int x, int y, int width, int height) {
 		int[] rgb = new int[width * height];
 		image.getRGB(rgb, 0, width, x, y, width, height);
@@ -44,19 +30,19 @@ public class JobsTest {
 
 	@Test
 	public void tileDrawsItsBackgroundThenItsSpriteAndLines() {
-		Image screen = filled(80, 40, 0x000000);
-		Gui.itemBackground = filled(4, 4, 0x0000ff);
+		Image screen = Emulator.filled(80, 40, 0x000000);
+		Gui.itemBackground = Emulator.filled(4, 4, 0x0000ff);
 		Tile tile = new Tile("t", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		tile.sprite = new Sprite();
-		tile.sprite.image = filled(30, 30, 0xff0000);
+		tile.sprite.image = Emulator.filled(30, 30, 0xff0000);
 		tile.frames = new String[] {"a", "b"};
 		Graphics g = screen.getGraphics();
 		g.setColor(0xffffff);
 		tile.draw(new Painter(g), 10, 10, 0);
-		assertEquals(0x0000ff, pixel(screen, 9, 9));
-		assertEquals(0xff0000, pixel(screen, 14, 14));
-		assertEquals(0x000000, pixel(screen, 35, 14));
-		assertEquals(0x000000, pixel(screen, 14, 35));
+		assertEquals(0x0000ff, Emulator.pixel(screen, 9, 9));
+		assertEquals(0xff0000, Emulator.pixel(screen, 14, 14));
+		assertEquals(0x000000, Emulator.pixel(screen, 35, 14));
+		assertEquals(0x000000, Emulator.pixel(screen, 14, 35));
 		assertTrue(inked(screen, 40, 14, 20, 13));
 		assertTrue(inked(screen, 40, 27, 20, 13));
 	}
@@ -64,8 +50,8 @@ public class JobsTest {
 	@Test
 	public void codecDrawsItsSessionOrTheAtlasFrameOfTheTick() {
 		Codec codec = new Codec((short) 0, (short) 0, "", "", null);
-		Image screen = filled(40, 40, 0x000000);
-		Image atlas = filled(8, 4, 0x00ff00);
+		Image screen = Emulator.filled(40, 40, 0x000000);
+		Image atlas = Emulator.filled(8, 4, 0x00ff00);
 		Graphics g = atlas.getGraphics();
 		g.setColor(0x0000ff);
 		g.fillRect(0, 0, 4, 4);
@@ -73,12 +59,12 @@ public class JobsTest {
 		Reporter.size = 2;
 		Clock.ticks = 3;
 		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
-		assertEquals(0x00ff00, pixel(screen, 20, 20));
+		assertEquals(0x00ff00, Emulator.pixel(screen, 20, 20));
 
 		codec.session = new Session();
-		codec.session.output = filled(4, 4, 0xff0000);
+		codec.session.output = Emulator.filled(4, 4, 0xff0000);
 		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
-		assertEquals(0xff0000, pixel(screen, 20, 20));
+		assertEquals(0xff0000, Emulator.pixel(screen, 20, 20));
 	}
 
 	@Test

@@ -168,29 +168,15 @@ public class JobsTest {
 		assertArrayEquals(new byte[] {0, 0, 7, 0, 3, 8}, bytes.toByteArray());
 	}
 
-	private static Image solid(int color, int width, int height) {
-		Image img = Image.createImage(width, height);
-		Graphics g = img.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, width, height);
-		return img;
-	}
-
-	private static int rgb(Image img, int x, int y) {
-		int[] pixel = new int[1];
-		img.getRGB(pixel, 0, 1, x, y, 1, 1);
-		return pixel[0] & 0xFFFFFF;
-	}
-
 	@Test
 	public void pageDrawerDrawsTheIconAndLines() {
-		Image out = solid(0xFFFFFF, 60, 40);
+		Image out = Emulator.filled(60, 40, 0xFFFFFF);
 		PageDrawer d = new PageDrawer("T", (byte) 0, (short) 0, (short) 0, (byte) 0);
-		d.page = new Page(solid(0xFF0000, 30, 30));
+		d.page = new Page(Emulator.filled(30, 30, 0xFF0000));
 		d.pages = new String[] {"a", "b"};
 		d.paint(new Canvas(out.getGraphics()), 0, 0, Font.STYLE_BOLD);
-		assertEquals(0xFF0000, rgb(out, 23, 23));
-		assertEquals(0xFFFFFF, rgb(out, 25, 25));
+		assertEquals(0xFF0000, Emulator.pixel(out, 23, 23));
+		assertEquals(0xFFFFFF, Emulator.pixel(out, 25, 25));
 	}
 
 	@Test
@@ -233,32 +219,32 @@ public class JobsTest {
 		Image out = Image.createImage(10, 10);
 		Segment s = new Segment((short) 7, (short) 1, 0);
 		Cursor cursor = new Cursor();
-		cursor.split = solid(0xFF0000, 2, 2);
+		cursor.split = Emulator.filled(2, 2, 0xFF0000);
 		Cursors.cache.put(new Integer(7), cursor);
 		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
-		assertEquals(0xFF0000, rgb(out, 5, 5));
+		assertEquals(0xFF0000, Emulator.pixel(out, 5, 5));
 		Cursors.cache.remove(new Integer(7));
-		Image strip = solid(0x00FF00, 4, 2);
+		Image strip = Emulator.filled(4, 2, 0x00FF00);
 		Graphics g = strip.getGraphics();
 		g.setColor(0x0000FF);
 		g.fillRect(2, 0, 2, 2);
 		Defaults.instance = new Defaults(strip, 2);
 		Clock.ticks = 3;
 		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
-		assertEquals(0x0000FF, rgb(out, 5, 5));
+		assertEquals(0x0000FF, Emulator.pixel(out, 5, 5));
 	}
 
 	@Test
 	public void widgetDrawsAnUnsetPositionAtZeroAndPicksItsImage() {
-		Image out = solid(0xFFFFFF, 10, 10);
+		Image out = Emulator.filled(10, 10, 0xFFFFFF);
 		Widget w = new Widget((short) 0, (short) -1, "t", (byte) 103);
 		w.source = new Sprite((byte) 0);
-		w.source.setImage(solid(0xFF0000, 1, 1));
+		w.source.setImage(Emulator.filled(1, 1, 0xFF0000));
 		w.draw(new Surface(out.getGraphics()), 3, 4, 0);
-		assertEquals(0xFF0000, rgb(out, 3, 4));
+		assertEquals(0xFF0000, Emulator.pixel(out, 3, 4));
 		w.images = new Sprite((byte) 0);
 		w.images.defaultImage = out;
-		w.images.alternateImage = solid(0, 1, 1);
+		w.images.alternateImage = Emulator.filled(1, 1, 0);
 		assertSame(out, w.create((byte) 0).image);
 		w.flag = 1;
 		assertSame(w.images.alternateImage, w.create((byte) 0).image);

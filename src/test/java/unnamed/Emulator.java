@@ -7,6 +7,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -59,5 +61,25 @@ public final class Emulator {
 			}
 		}
 		throw new AssertionError("no command " + label);
+	}
+
+	/**
+	 * A mutable image filled with one colour.
+	 */
+	public static Image filled(int width, int height, int color) {
+		Image image = Image.createImage(width, height);
+		Graphics g = image.getGraphics();
+		g.setColor(color);
+		g.fillRect(0, 0, width, height);
+		return image;
+	}
+
+	/**
+	 * The colour of one pixel, without alpha.
+	 */
+	public static int pixel(Image image, int x, int y) {
+		int[] rgb = new int[1];
+		image.getRGB(rgb, 0, 1, x, y, 1, 1);
+		return rgb[0] & 0xffffff;
 	}
 }

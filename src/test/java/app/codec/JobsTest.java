@@ -9,42 +9,30 @@ import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.Emulator;
+
 public class JobsTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		unnamed.Emulator.start();
-	}
-
-	private static Image filled(int w, int h, int color) {
-		Image image = Image.createImage(w, h);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, w, h);
-		return image;
-	}
-
-	private static int rgb(Image image, int x, int y) {
-		int[] p = new int[1];
-		image.getRGB(p, 0, 1, x, y, 1, 1);
-		return p[0] & 0xFFFFFF;
+		Emulator.start();
 	}
 
 	@Test
 	public void spriteIsDrawnFromItsSpecOrFromTheSharedAnimation() {
-		Image strip = filled(4, 2, 0xFF0000);
+		Image strip = Emulator.filled(4, 2, 0xFF0000);
 		Graphics g = strip.getGraphics();
 		g.setColor(0x0000FF);
 		g.fillRect(2, 0, 2, 2);
 		Resources.sprites = new Resources(strip, 2);
 		Clock.ticks = 3;
-		Image out = filled(10, 10, 0);
+		Image out = Emulator.filled(10, 10, 0);
 		SlotRenderer r = new SlotRenderer((short) 77, (short) 0, 1);
 		r.render(new Surface(out.getGraphics()), 5, 5, 0, 0);
-		assertEquals(0x0000FF, rgb(out, 5, 5));
-		SpecFactory.images.put(new Integer(77), filled(2, 2, 0x00FF00));
+		assertEquals(0x0000FF, Emulator.pixel(out, 5, 5));
+		SpecFactory.images.put(new Integer(77), Emulator.filled(2, 2, 0x00FF00));
 		r.render(new Surface(out.getGraphics()), 5, 5, 0, 0);
-		assertEquals(0x00FF00, rgb(out, 5, 5));
+		assertEquals(0x00FF00, Emulator.pixel(out, 5, 5));
 	}
 
 	@Test
@@ -61,17 +49,17 @@ public class JobsTest {
 	@Test
 	public void itemDrawsItsIconAndLabelInTheTextColour() {
 		SlotRenderer r = new SlotRenderer("n", (byte) 0, (short) 60, (short) 40, (byte) 0);
-		LabelRenderer.background = filled(2, 2, 0);
+		LabelRenderer.background = Emulator.filled(2, 2, 0);
 		r.slot = new Slot((byte) 0);
-		r.slot.icon = filled(20, 20, 0xFF0000);
+		r.slot.icon = Emulator.filled(20, 20, 0xFF0000);
 		r.labels = new String[] {"MW"};
-		Image out = filled(80, 40, 0);
+		Image out = Emulator.filled(80, 40, 0);
 		r.draw(new Canvas(out.getGraphics()), 0, 0, 0x00FF00);
-		assertEquals(0xFF0000, rgb(out, 10, 10));
+		assertEquals(0xFF0000, Emulator.pixel(out, 10, 10));
 		int green = 0;
 		for (int x = 30; x < 80; x++) {
 			for (int y = 8; y < 40; y++) {
-				green += rgb(out, x, y) == 0x00FF00 ? 1 : 0;
+				green += Emulator.pixel(out, x, y) == 0x00FF00 ? 1 : 0;
 			}
 		}
 		assertTrue(green > 0);

@@ -5,31 +5,18 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 
 import javax.microedition.lcdui.Font;
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import unnamed.Emulator;
+
 public class JobsTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		unnamed.Emulator.start();
-	}
-
-	private static Image filled(int w, int h, int color) {
-		Image image = Image.createImage(w, h);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, w, h);
-		return image;
-	}
-
-	private static int pixel(Image image, int x, int y) {
-		int[] rgb = new int[1];
-		image.getRGB(rgb, 0, 1, x, y, 1, 1);
-		return rgb[0] & 0xFFFFFF;
+		Emulator.start();
 	}
 
 	@Test
@@ -88,18 +75,18 @@ public class JobsTest {
 
 	@Test
 	public void menuBarDrawsTheTabIconAndStacksItsLabels() {
-		Image screen = filled(80, 40, 0xFFFFFF);
+		Image screen = Emulator.filled(80, 40, 0xFFFFFF);
 		MenuBar bar = new MenuBar("m", (byte) 0, (short) 80, (short) 40, (byte) 0);
 		bar.tab = new Tab();
-		bar.tab.icon = filled(20, 20, 0xFF0000);
+		bar.tab.icon = Emulator.filled(20, 20, 0xFF0000);
 		bar.labels = new String[] {"W", "W"};
 		bar.paint(new Canvas(screen.getGraphics()), 0, 0, 1);
-		assertEquals(0xFF0000, pixel(screen, 4, 4));
-		assertEquals(0xFF0000, pixel(screen, 23, 23));
+		assertEquals(0xFF0000, Emulator.pixel(screen, 4, 4));
+		assertEquals(0xFF0000, Emulator.pixel(screen, 23, 23));
 		int inked = 0;
 		for (int x = 30; x < 50; x++) {
 			for (int y = 4; y < 30; y++) {
-				inked += pixel(screen, x, y) == 0 ? 1 : 0;
+				inked += Emulator.pixel(screen, x, y) == 0 ? 1 : 0;
 			}
 		}
 		assertTrue(inked > 0);
@@ -107,20 +94,20 @@ public class JobsTest {
 
 	@Test
 	public void mixerDrawsItsTargetOrTheSharedFrame() {
-		Image screen = filled(20, 20, 0xFFFFFF);
+		Image screen = Emulator.filled(20, 20, 0xFFFFFF);
 		Node node = new Node(screen.getGraphics());
 		Entry entry = new Entry();
-		entry.target = filled(2, 2, 0xFF0000);
+		entry.target = Emulator.filled(2, 2, 0xFF0000);
 		EntryCache.entries.put(new Integer(7), entry);
 		new Mixer((short) 7, (short) 0, 0).process(node, 5, 5, 0, 0);
-		assertEquals(0xFF0000, pixel(screen, 5, 5));
+		assertEquals(0xFF0000, Emulator.pixel(screen, 5, 5));
 		Registry.current = new Registry();
-		Registry.current.strip = filled(4, 2, 0x0000FF);
+		Registry.current.strip = Emulator.filled(4, 2, 0x0000FF);
 		Registry.current.strip.getGraphics().fillRect(0, 0, 2, 2);
 		Registry.current.slotCount = 2;
 		Clock.ticks = 3;
 		new Mixer((short) 8, (short) 0, 0).process(node, 15, 15, 0, 0);
-		assertEquals(0x0000FF, pixel(screen, 15, 15));
+		assertEquals(0x0000FF, Emulator.pixel(screen, 15, 15));
 	}
 
 	@Test

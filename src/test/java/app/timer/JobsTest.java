@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.DataInputStream;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -19,20 +18,6 @@ public class JobsTest {
 	@BeforeClass
 	public static void startProgram() throws Exception {
 		Emulator.start();
-	}
-
-	private static Image filled(int w, int h, int color) {
-		Image image = Image.createImage(w, h);
-		Graphics g = image.getGraphics();
-		g.setColor(color);
-		g.fillRect(0, 0, w, h);
-		return image;
-	}
-
-	private static int rgb(Image image, int x, int y) {
-		int[] px = new int[1];
-		image.getRGB(px, 0, 1, x, y, 1, 1);
-		return px[0] & 0xFFFFFF;
 	}
 
 	private static TimerApp open(String typed) throws Exception {
@@ -76,20 +61,20 @@ public class JobsTest {
 	@Test
 	public void viewDrawsIconBoxPageImageAndLabel() {
 		Image image = Image.createImage(80, 50);
-		Sprites.icon = filled(4, 4, 0x00FF00);
+		Sprites.icon = Emulator.filled(4, 4, 0x00FF00);
 		TimerView view = new TimerView("v", (byte) 0, (short) 70, (short) 40, (byte) 0);
 		view.page = new Page();
-		view.page.image = filled(30, 30, 0xFF0000);
+		view.page.image = Emulator.filled(30, 30, 0xFF0000);
 		view.pages = new String[] {"Wm"};
 		view.draw(new Canvas(image.getGraphics()), 5, 5, 0);
-		assertEquals(0x00FF00, rgb(image, 4, 4));
-		assertEquals(0, rgb(image, 5, 30));
-		assertEquals(0xFF0000, rgb(image, 28, 28));
-		assertEquals(0xFFFFFF, rgb(image, 30, 30));
+		assertEquals(0x00FF00, Emulator.pixel(image, 4, 4));
+		assertEquals(0, Emulator.pixel(image, 5, 30));
+		assertEquals(0xFF0000, Emulator.pixel(image, 28, 28));
+		assertEquals(0xFFFFFF, Emulator.pixel(image, 30, 30));
 		boolean text = false;
 		for (int x = 35; x < 70; x++) {
 			for (int y = 13; y < 30; y++) {
-				text |= rgb(image, x, y) == 0;
+				text |= Emulator.pixel(image, x, y) == 0;
 			}
 		}
 		assertTrue(text);
@@ -153,17 +138,17 @@ public class JobsTest {
 		Target target = new Target(image.getGraphics());
 		ScheduledTimer timer = new ScheduledTimer((short) 1, (short) 2, "x", "d", null);
 		timer.result = new Result();
-		timer.result.target = filled(4, 4, 0xFF0000);
+		timer.result.target = Emulator.filled(4, 4, 0xFF0000);
 		timer.expire(target, 10, 10, 0);
-		assertEquals(0xFF0000, rgb(image, 10, 10));
+		assertEquals(0xFF0000, Emulator.pixel(image, 10, 10));
 
-		Image strip = filled(8, 4, 0x0000FF);
-		strip.getGraphics().drawImage(filled(4, 4, 0x00FF00), 4, 0, 0);
+		Image strip = Emulator.filled(8, 4, 0x0000FF);
+		strip.getGraphics().drawImage(Emulator.filled(4, 4, 0x00FF00), 4, 0, 0);
 		EventManager.INSTANCE = new EventManager(strip, 2);
 		Timers.counter = 3;
 		timer.result = null;
 		timer.expire(target, 30, 30, 0);
-		assertEquals(0x00FF00, rgb(image, 30, 30));
+		assertEquals(0x00FF00, Emulator.pixel(image, 30, 30));
 
 		assertEquals(-1, timer.fromCode((byte) 114).slot);
 		assertEquals(Parameters.GAMEPLAY_DIALOG_OFFSET_MIN, timer.fromCode((byte) 1).slot);
