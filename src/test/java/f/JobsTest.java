@@ -4,11 +4,12 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import unnamed.Emulator;
 
 import app.cache.Base;
 import app.cache.Counter;
@@ -19,25 +20,13 @@ public class JobsTest {
 
 	@BeforeClass
 	public static void startProgram() throws Exception {
-		unnamed.Emulator.start();
-	}
-
-	static Image strip(int w, int first, int rest) {
-		Image i = Image.createImage(w, 1);
-		Graphics g = i.getGraphics();
-		g.setColor(rest);
-		g.fillRect(0, 0, w, 1);
-		g.setColor(first);
-		g.fillRect(0, 0, 1, 1);
-		return i;
+		Emulator.start();
 	}
 
 	static int drawn(int key) {
 		Image out = Image.createImage(3, 3);
 		new Resolver((short) key, (short) 0, 0).resolve(new Visitor(out.getGraphics()), 1, 1, 0, 0);
-		int[] p = new int[1];
-		out.getRGB(p, 0, 1, 1, 1, 1, 1);
-		return p[0] & 0xFFFFFF;
+		return Emulator.pixel(out, 1, 1);
 	}
 
 	@Test
@@ -46,10 +35,10 @@ public class JobsTest {
 		Node node = new Node();
 		other.next = node;
 		node.key = 7;
-		node.target = strip(1, 0xFF0000, 0);
+		node.target = Emulator.strip(1, 0xFF0000, 0);
 		Base.registry.root = other;
 		Base.table.index = new Node();
-		Base.table.index.target = strip(2, 0x00FF00, 0x0000FF);
+		Base.table.index.target = Emulator.strip(2, 0x00FF00, 0x0000FF);
 		Base.table.index.size = 2;
 		Counter.value = 3;
 		assertEquals(0xFF0000, drawn(7));

@@ -75,6 +75,17 @@ public final class Emulator {
 	}
 
 	/**
+	 * A strip one pixel high: its first pixel in one colour, the rest in another.
+	 */
+	public static Image strip(int width, int first, int rest) {
+		Image image = filled(width, 1, rest);
+		Graphics g = image.getGraphics();
+		g.setColor(first);
+		g.fillRect(0, 0, 1, 1);
+		return image;
+	}
+
+	/**
 	 * The colour of one pixel, without alpha.
 	 */
 	public static int pixel(Image image, int x, int y) {
