@@ -70,6 +70,7 @@ public class JobsTest {
 		Emulator.press(tapForName(""), "OK");
 		assertEquals("", Profile.active.name);
 		assertFalse(TextInput.editing);
+		canvasShown();
 	}
 
 	@Test
