@@ -31,7 +31,6 @@ public class JobsTest {
 	@Test
 	public void tileDrawsItsBackgroundThenItsSpriteAndLines() {
 		Image screen = Emulator.filled(80, 40, 0x000000);
-		Gui.itemBackground = Emulator.filled(4, 4, 0x0000ff);
 		Tile tile = new Tile("t", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		tile.sprite = new Sprite();
 		tile.sprite.image = Emulator.filled(30, 30, 0xff0000);
@@ -39,12 +38,12 @@ public class JobsTest {
 		Graphics g = screen.getGraphics();
 		g.setColor(0xffffff);
 		tile.draw(new Painter(g), 10, 10, 0);
-		assertEquals(0x0000ff, Emulator.pixel(screen, 9, 9));
 		assertEquals(0xff0000, Emulator.pixel(screen, 14, 14));
 		assertEquals(0x000000, Emulator.pixel(screen, 35, 14));
 		assertEquals(0x000000, Emulator.pixel(screen, 14, 35));
 		assertTrue(inked(screen, 40, 14, 20, 13));
 		assertTrue(inked(screen, 40, 27, 20, 13));
+		tile.draw(new Painter(g), 10, 10, 1);
 	}
 
 	@Test

@@ -6,9 +6,9 @@ import javax.microedition.lcdui.Image;
 public final class LabelRenderer {
 
 	/**
-	 * The background drawn behind every list item; the game sets it.
+	 * The background drawn behind every list item, from the folder of the art's scale.
 	 */
-	public static Image background;
+	public static Image background = SlotRenderer.loadImage("/app/codec/background.png").image;
 
 	/**
 	 * Draws the text in the system font of the given style (Font.STYLE_* bits).

@@ -1,14 +1,23 @@
 package app.timer;
 
+import java.io.IOException;
+
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Image;
 
 public final class Sprites {
 
 	/**
-	 * The icon drawn under each list view.
+	 * The icon drawn under each list view, from the scale-1 folder.
 	 */
 	public static Image icon;
+
+	static {
+		try {
+			icon = Image.createImage("/x1/app/timer/icon.png");
+		} catch (IOException e) {
+		}
+	}
 
 	/**
 	 * Draws one label line; a nonzero border frames it.

@@ -49,7 +49,6 @@ public class JobsTest {
 	@Test
 	public void itemDrawsItsIconAndLabelInTheTextColour() {
 		SlotRenderer r = new SlotRenderer("n", (byte) 0, (short) 60, (short) 40, (byte) 0);
-		LabelRenderer.background = Emulator.filled(2, 2, 0);
 		r.slot = new Slot((byte) 0);
 		r.slot.icon = Emulator.filled(20, 20, 0xFF0000);
 		r.labels = new String[] {"MW"};

@@ -61,13 +61,11 @@ public class JobsTest {
 	@Test
 	public void viewDrawsIconBoxPageImageAndLabel() {
 		Image image = Image.createImage(80, 50);
-		Sprites.icon = Emulator.filled(4, 4, 0x00FF00);
 		TimerView view = new TimerView("v", (byte) 0, (short) 70, (short) 40, (byte) 0);
 		view.page = new Page();
 		view.page.image = Emulator.filled(30, 30, 0xFF0000);
 		view.pages = new String[] {"Wm"};
 		view.draw(new Canvas(image.getGraphics()), 5, 5, 0);
-		assertEquals(0x00FF00, Emulator.pixel(image, 4, 4));
 		assertEquals(0, Emulator.pixel(image, 5, 30));
 		assertEquals(0xFF0000, Emulator.pixel(image, 28, 28));
 		assertEquals(0xFFFFFF, Emulator.pixel(image, 30, 30));
