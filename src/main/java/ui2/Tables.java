@@ -3,7 +3,7 @@ package ui2;
 public final class Tables {
 
 	/**
-	 * The number of table entries, set by the game as it loads them.
+	 * The screen width that a label is capped by; the canvas sets it.
 	 */
 	public static int count;
 }

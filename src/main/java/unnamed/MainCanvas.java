@@ -11,8 +11,18 @@ import lib.Display;
  */
 public final class MainCanvas extends GameCanvas {
 
+	/**
+	 * Hands the screen width, in scaled units, to the packages that cap a label by it.
+	 */
+	public MainCanvas() {
+		app.cache.CacheConfig.ttlLimit = app.codec.Layout.maxWidth = app.codec4.Limits.max = codec.Screen.width
+				= h.Screen.width = ui2.Tables.count = app.codec2.Display.WIDTH = scaleX;
+	}
+
 	protected void tick() {
-		Clock.now = System.currentTimeMillis();
+		Clock.now = app.Clock.currentMillis = app.cache.Clock.nowMillis = app.codec2.Clock.now
+				= app.timer.Clock.currentTime = game.Clock.currentTimeMillis = ui.Clock.now = ui2.Clock.now
+				= System.currentTimeMillis();
 		Registry.refresh();
 	}
 

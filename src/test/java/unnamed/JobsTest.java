@@ -27,6 +27,9 @@ public class JobsTest {
 			Thread.sleep(20);
 		}
 		assertTrue(Clock.now > first);
+		long now = Clock.now;
+		assertTrue(ui2.Clock.now >= now);
+		assertEquals(GameCanvas.scaleX, h.Screen.width);
 	}
 
 	private static Screen tapForName(String typed) throws Exception {
