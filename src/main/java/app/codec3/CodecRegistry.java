@@ -5,10 +5,10 @@ public final class CodecRegistry {
     public static int current;
 
     /**
-     * The value whose message was last shown; it differs from current at start, so the first
-     * process shows a message.
+     * The value whose message was last shown; it equals current at start, so process shows
+     * nothing until current changes.
      */
-    public static int initial = -1;
+    public static int initial;
 
     public static String pendingText;
 

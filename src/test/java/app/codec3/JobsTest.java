@@ -16,6 +16,8 @@ public class JobsTest {
 
 	@Test
 	public void processShowsAnEntryOncePerValue() {
+		CodecHelper.process();
+		assertNull(CodecState.marker);
 		CodecRegistry.pendingText = "a text longer than ten";
 		CodecRegistry.current++;
 		CodecHelper.process();
