@@ -30,7 +30,8 @@ public final class CacheConfig {
     public int maxSize = 20;
 
     /**
-     * The width that an entry's text is measured against, capped at 260; the canvas sets it to the screen width.
+     * The width that an entry's text is measured against, capped at 260; the canvas sets it to the
+     * screen width.
      */
     public static int ttlLimit;
 
