@@ -30,9 +30,11 @@ public final class Poller implements Runnable
 			{
 				if( mainQueue.size() > 0 )
 				{
-					Decoder.decodeFrame( ( (Packet) mainQueue.take( 0 ) ).data, (short) 0 );
-					// This runs only if decoding succeeded; after a failure the packet stays at
-					// the head and is retried next pass.
+					try
+					{
+						Decoder.decodeFrame( ( (Packet) mainQueue.take( 0 ) ).data, (short) 0 );
+					}
+					catch( Exception e ){ }
 					mainQueue.remove( 0 );
 				}	
 				

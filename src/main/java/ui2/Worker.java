@@ -16,8 +16,10 @@ public final class Worker implements Runnable {
         while(queue.size()>0||pending.size()>0) {
             try {
                 if(queue.size()>0) {
-                    Dispatcher.dispatch(((Request) queue.get(0)).payload, (short) 0);
-                    queue.remove(0);
+                    try {
+                        Dispatcher.dispatch(((Request) queue.get(0)).payload, (short) 0);
+                    } catch (Exception e) {
+                    } queue.remove(0);
                 }
                 if(pending.size()>0) {
                     try {

@@ -22,7 +22,10 @@ public final class Worker implements Runnable {
         while (first.size() > 0 || second.size() > 0) {
             try {
                 if (first.size() > 0) {
-                    Sender.send(((QueuedTask) first.get(0)).data, (short) 0);
+                    try {
+                        Sender.send(((QueuedTask) first.get(0)).data, (short) 0);
+                    } catch (Exception ui) {
+                    }
                     first.remove(0);
                 }
                 if (second.size() > 0) {
@@ -34,8 +37,8 @@ public final class Worker implements Runnable {
                         Thread.sleep(5);
                     } catch (Exception ui) {
                     }
-                    // Removal sits outside the inner try, so a failed send still drops the task; a
-                    // failed send on the first queue keeps it for a retry.
+                    // Removal sits outside the inner try, so a failed send still drops the task, as
+                    // on the first queue.
                     second.remove(0);
                 }
             } catch (Exception ui) {

@@ -7,6 +7,8 @@ import java.io.DataOutputStream;
 
 import org.junit.Test;
 
+import unnamed.Emulator;
+
 public class JobsTest {
 
 	@Test
@@ -20,6 +22,15 @@ public class JobsTest {
 		assertEquals(0, Poller.mainQueue.size() + Poller.syncQueue.size());
 		assertEquals(3, Progress.done);
 		assertArrayEquals(new byte[] {0, 0, 7, 0, 3, 8}, bytes.toByteArray());
+	}
+
+	@Test(timeout = 5000)
+	public void pollerDropsAPacketWhoseDecodingFails() {
+		Decoder.out = Emulator.connectionDown();
+		Poller.mainQueue.addElement(new Packet(new byte[] {7}, (short) 9));
+		Poller.syncQueue.addElement(new Packet(new byte[] {8}, (short) 3));
+		new Poller().run();
+		assertEquals(0, Poller.mainQueue.size() + Poller.syncQueue.size());
 	}
 
 	@Test

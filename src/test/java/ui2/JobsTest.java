@@ -168,6 +168,15 @@ public class JobsTest {
 		assertArrayEquals(new byte[] {0, 0, 7, 0, 3, 8}, bytes.toByteArray());
 	}
 
+	@Test(timeout = 5000)
+	public void workerDropsARequestWhoseDispatchFails() {
+		Dispatcher.out = Emulator.connectionDown();
+		Worker.queue.addElement(new Request(new byte[] {7}, (short) 9));
+		Worker.pending.addElement(new Request(new byte[] {8}, (short) 3));
+		new Worker().run();
+		assertEquals(0, Worker.queue.size() + Worker.pending.size());
+	}
+
 	@Test
 	public void pageDrawerDrawsTheIconAndLines() {
 		Image out = Emulator.filled(60, 40, 0xFFFFFF);

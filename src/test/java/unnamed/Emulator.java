@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -92,5 +95,16 @@ public final class Emulator {
 		int[] rgb = new int[1];
 		image.getRGB(rgb, 0, 1, x, y, 1, 1);
 		return rgb[0] & 0xffffff;
+	}
+
+	/**
+	 * A stream whose every write fails, as on a connection that is down.
+	 */
+	public static DataOutputStream connectionDown() {
+		return new DataOutputStream(new OutputStream() {
+			public void write(int b) throws IOException {
+				throw new IOException("connection down");
+			}
+		});
 	}
 }

@@ -125,6 +125,15 @@ public class JobsTest {
 		assertArrayEquals(new byte[] {0, 0, 7, 0, 3, 8}, bytes.toByteArray());
 	}
 
+	@Test(timeout = 5000)
+	public void workerDropsATaskWhoseSendFails() {
+		Sender.out = Emulator.connectionDown();
+		Worker.first.addElement(new QueuedTask(new byte[] {7}, (short) 9));
+		Worker.second.addElement(new QueuedTask(new byte[] {8}, (short) 3));
+		new Worker().run();
+		assertEquals(0, Worker.first.size() + Worker.second.size());
+	}
+
 	@Test
 	public void delayedStarterStartsARequestedEngine() throws Exception {
 		Host host = new Host();
