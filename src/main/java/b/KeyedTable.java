@@ -30,7 +30,11 @@ public final class KeyedTable {
   }
 
   public final boolean equals(Object key) {
-    return entries.equals(key);
+    return key instanceof KeyedTable && entries.equals(((KeyedTable) key).entries);
+  }
+
+  public final int hashCode() {
+    return entries.hashCode();
   }
 
   /**

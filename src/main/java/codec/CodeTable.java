@@ -41,12 +41,16 @@ class CodeTable
 	}
 	
 	/**
-	 * Compares the inner Hashtable with the argument, so a CodeTable is never equal to another
-	 * CodeTable.
+	 * Another CodeTable is equal when it holds the same entries.
 	 */
 	public final boolean equals(Object o)
 	{
-		return table.equals(o);
+		return o instanceof CodeTable && table.equals(((CodeTable) o).table);
+	}
+	
+	public final int hashCode()
+	{
+		return table.hashCode();
 	}
 	
 	public final void put(Object k, Object v)

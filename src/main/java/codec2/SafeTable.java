@@ -28,11 +28,15 @@ public final class SafeTable {
         return table.keys();
     }
 
-    // Compares the backing table, not this wrapper, with the argument.
+    // Compares the backing tables of the two wrappers.
     public final boolean equals(Object obj) {
         // Hashtable throws NullPointerException on a null key or value, so put and get reject
         // nulls.
-        return table.equals(obj);
+        return obj instanceof SafeTable && table.equals(((SafeTable) obj).table);
+    }
+
+    public final int hashCode() {
+        return table.hashCode();
     }
 
     public final void put(Object obj, Object obj1) {

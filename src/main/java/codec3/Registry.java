@@ -36,12 +36,16 @@ public final class Registry
     }
 
     /**
-     * Compares the backing table with obj, so a Registry never equals another Registry, only a map
-     * with equal entries.
+     * Another Registry is equal when it holds the same entries.
      */
     public final boolean equals(Object obj)
     {
-        return table.equals(obj);
+        return obj instanceof Registry && table.equals(((Registry) obj).table);
+    }
+
+    public final int hashCode()
+    {
+        return table.hashCode();
     }
 
     /**

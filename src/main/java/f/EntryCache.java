@@ -31,11 +31,14 @@ public final class EntryCache {
     }
 
     /**
-     * Compares the wrapped Hashtable with the argument, so an EntryCache never equals another
-     * EntryCache.
+     * Another EntryCache is equal when it holds the same entries.
      */
     public final boolean equals(Object object) {
-        return this.map.equals(object);
+        return object instanceof EntryCache && this.map.equals(((EntryCache) object).map);
+    }
+
+    public final int hashCode() {
+        return this.map.hashCode();
     }
 
     /**

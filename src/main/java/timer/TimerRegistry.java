@@ -40,7 +40,11 @@ public final class TimerRegistry {
     }
 
     public final boolean equals(Object other) {
-        return this.map.equals(other);
+        return other instanceof TimerRegistry && this.map.equals(((TimerRegistry) other).map);
+    }
+
+    public final int hashCode() {
+        return this.map.hashCode();
     }
 
     /**

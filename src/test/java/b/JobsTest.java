@@ -67,6 +67,9 @@ public class JobsTest {
 		t.putValue("a", "1");
 		t.putValue("a", "2");
 		assertEquals("2", t.getValue("a"));
+		KeyedTable same = new KeyedTable();
+		same.putValue("a", "2");
+		assertTrue(t.equals(t) && t.equals(same) && t.hashCode() == same.hashCode());
 		t.removeKey("a");
 		assertNull(t.getValue("a"));
 	}

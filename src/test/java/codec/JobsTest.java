@@ -171,6 +171,9 @@ public class JobsTest {
 		CodeTable t = new CodeTable((byte) 4);
 		t.put("a", "1");
 		assertEquals("1", t.get("a"));
+		CodeTable same = new CodeTable();
+		same.put("a", "1");
+		assertTrue(t.equals(t) && t.equals(same) && t.hashCode() == same.hashCode());
 		assertEquals("a", t.keys().nextElement());
 		t.remove("a");
 		assertNull(t.get("a"));

@@ -90,6 +90,9 @@ public class JobsTest {
 		SafeTable t = new SafeTable((byte) 0);
 		t.put("k", "v");
 		assertEquals("v", t.get("k"));
+		SafeTable same = new SafeTable();
+		same.put("k", "v");
+		assertTrue(t.equals(t) && t.equals(same) && t.hashCode() == same.hashCode());
 		t.clear();
 		assertNull(t.get("k"));
 	}

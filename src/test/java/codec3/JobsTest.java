@@ -34,6 +34,9 @@ public class JobsTest {
 		Registry r = new Registry((byte) 0);
 		r.put("k", "v");
 		assertEquals("v", r.get("k"));
+		Registry same = new Registry();
+		same.put("k", "v");
+		assertTrue(r.equals(r) && r.equals(same) && r.hashCode() == same.hashCode());
 		r.remove("k");
 		assertFalse(r.keys().hasMoreElements());
 	}

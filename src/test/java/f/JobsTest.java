@@ -78,6 +78,9 @@ public class JobsTest {
 		EntryCache c = new EntryCache();
 		c.put("a", "1");
 		assertEquals("1", c.get("a"));
+		EntryCache same = new EntryCache();
+		same.put("a", "1");
+		assertTrue(c.equals(c) && c.equals(same) && c.hashCode() == same.hashCode());
 		c.remove("a");
 		assertNull(c.get("a"));
 	}

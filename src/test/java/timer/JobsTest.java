@@ -57,6 +57,10 @@ public class JobsTest {
         registry.put("a", "1");
         registry.put("a", "2");
         assertEquals("2", registry.get("a"));
+        TimerRegistry same = new TimerRegistry();
+        same.put("a", "2");
+        assertTrue(registry.equals(registry) && registry.equals(same)
+                && registry.hashCode() == same.hashCode());
         registry.remove("a");
         assertNull(registry.get("a"));
     }

@@ -33,10 +33,14 @@ public final class TableMap {
   }
 
   /**
-   * Compares the inner Hashtable with the argument, so another TableMap is never equal.
+   * Another TableMap is equal when it holds the same entries.
    */
   public final boolean equals(Object key) {
-    return table.equals(key);
+    return key instanceof TableMap && table.equals(((TableMap) key).table);
+  }
+
+  public final int hashCode() {
+    return table.hashCode();
   }
 
   public final void put(Object key1, Object value) {

@@ -160,6 +160,9 @@ public class JobsTest {
 		TableMap map = new TableMap((byte) 0);
 		map.put("k", "v");
 		assertEquals("v", map.get("k"));
+		TableMap same = new TableMap();
+		same.put("k", "v");
+		assertTrue(map.equals(map) && map.equals(same) && map.hashCode() == same.hashCode());
 		map.remove("k");
 		assertNull(map.get("k"));
 	}
