@@ -3,7 +3,7 @@ package unnamed;
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 
 /**
  * The game canvas: each frame sets the clock and refreshes the message; it draws the active

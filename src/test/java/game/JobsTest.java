@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import lib.Display;
+import javax.microedition.lcdui.Display;
 import unnamed.Emulator;
 import unnamed.MainCanvas;
 import unnamed.MainMidlet;

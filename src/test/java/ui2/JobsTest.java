@@ -29,7 +29,7 @@ public class JobsTest {
 
 	private static ParentScreen typed(String text) throws Exception {
 		ParentScreen screen = new ParentScreen(StatusHolder.current.status);
-		lib.Display.getDisplay(MainMidlet.instance).setCurrent(screen);
+		javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).setCurrent(screen);
 		assertSame(screen, Emulator.shown(ParentScreen.class));
 		screen.inputField.setString(text);
 		return screen;

@@ -41,8 +41,8 @@ final public class TimerCommandListener implements CommandListener {
 		if (command.getLabel().equals("Cancel")) {
 			Prompt.active = false;
 		}
-		lib.Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
-		((lib.Canvas)MainMidlet.canvas).setFullScreenMode(true);
+		javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).setCurrent(MainMidlet.canvas);
+		((javax.microedition.lcdui.Canvas)MainMidlet.canvas).setFullScreenMode(true);
 		System.gc();
 	}
 }

@@ -26,7 +26,7 @@ public class JobsTest {
 		InputScreen screen = new InputScreen("");
 		ScreenManager.inputScreen = new ScreenManager(screen);
 		ScreenManager.current = ScreenManager.inputScreen;
-		lib.Display.getDisplay(MainMidlet.instance).setCurrent(screen);
+		javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).setCurrent(screen);
 		assertTrue(InputScreen.visible);
 		screen.textField.setString(typed);
 		return screen;

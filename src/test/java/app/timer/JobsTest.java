@@ -24,7 +24,7 @@ public class JobsTest {
 		TimerApp app = new TimerApp("5");
 		Screens.primary = Screens.current = new Screen("", 0, null);
 		Screens.primary.handler.target = app;
-		lib.Display.getDisplay(MainMidlet.instance).setCurrent(app);
+		javax.microedition.lcdui.Display.getDisplay(MainMidlet.instance).setCurrent(app);
 		assertSame(app, Emulator.shown(TimerApp.class));
 		assertTrue(TimerApp.editing);
 		app.input.setString(typed);
