@@ -28,13 +28,12 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 		this.setFullScreenMode(true);
 		int width = super.getWidth();
 		int height = super.getHeight();
-		int lswidth = width;
 
 		// The factor is set before the sizes below divide by it; a zero would make every division
 		// here and in the pointer handlers fail.
 		ScreenScale.factor = 1;
 		// screen size in scaled units, rounded up
-		scaleX = (lswidth + ScreenScale.factor - 1) / ScreenScale.factor;
+		scaleX = (width + ScreenScale.factor - 1) / ScreenScale.factor;
 		scaleY = (height + ScreenScale.factor - 1) / ScreenScale.factor;
 		halfScaleX = scaleX / 2;
 		halfScaleY = scaleY / 2;
