@@ -15,10 +15,6 @@ public final class Pump implements Runnable {
 
 	public final void run() {
 		try {
-			// keeps the IOException handler below valid
-			if (false) {
-				throw (IOException) null;
-			}
 			// Polls every 10 ms while sink.ready holds; items stay queued while canWrite is false
 			// and are drained in FIFO order once it turns true.
 			while (sink.ready) { 
