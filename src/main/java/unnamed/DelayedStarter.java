@@ -26,7 +26,6 @@ public final class DelayedStarter implements Runnable {
             Engine.launched = true;
             task.state.startRequested = false;
             task.state.waiting = false;
-            final Scheduler scheduler = Engine.scheduler;
             // The scheduler update runs only when a start was requested.
             Scheduler.update();
         }
