@@ -23,16 +23,16 @@ public final class Registry extends Component {
         // Runs only when the state changed since lastState; repeated calls in the same state show
         // nothing.
         if (GameState.state != GameState.lastState) {
-            String v0 = Strings.defaultMessage;
+            String message = Strings.defaultMessage;
             // A long pending message replaces the default one and is consumed
             if (GameState.pendingMessage != null &&
                     GameState.pendingMessage.length() > 10) {
-                v0 = GameState.pendingMessage;
+                message = GameState.pendingMessage;
                 GameState.pendingMessage = "";
             }
             // A new Dialog replaces Dialogs.active on each state change.
             Dialogs.active = new Dialog(Strings.ar, 46, GameState.parent);
-            GameState.showDialog(v0, Dialogs.active, true);
+            GameState.showDialog(message, Dialogs.active, true);
         }
     }
     
