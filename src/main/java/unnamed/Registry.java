@@ -31,7 +31,7 @@ public final class Registry extends Component {
                 GameState.pendingMessage = "";
             }
             // A new Dialog replaces Dialogs.active on each state change.
-            Dialogs.active = new Dialog(Strings.ar, 46, GameState.parent);
+            Dialogs.active = new Dialog(Strings.dialogTitle, 46, GameState.parent);
             GameState.showDialog(message, Dialogs.active, true);
         }
     }

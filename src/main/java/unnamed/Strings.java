@@ -4,5 +4,5 @@ public final class Strings {
 
 	public static String defaultMessage = "Tap to enter a name";
 
-	public static String ar = "";
+	public static String dialogTitle = "";
 }
