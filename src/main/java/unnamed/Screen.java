@@ -32,7 +32,7 @@ public final class Screen extends Form {
 	/**
 	 * Closes the screen to further commands.
 	 */
-	public static void refresh(Screen screen) {
+	public static void close(Screen screen) {
 		screen.removeCommand(screen.ok);
 		screen.removeCommand(screen.cancel);
 	}

@@ -23,7 +23,7 @@ public final class ScreenCommandListener implements CommandListener {
 		// Cleared before any branch so the busy flag is reset even for labels other than OK or
 		// Cancel.
 		Screen.busy = false;
-		Screen.refresh(this.screen);
+		Screen.close(this.screen);
 		if (c.getLabel().equals("OK")) {
 			// Submits the entered text before the view-specific handlers run.
 			this.screen.submit(this.screen.input.getString());
