@@ -15,21 +15,21 @@ public final class Codec extends CodecBase {
 	}
 
 	@Override
-	public final void process(final Target input, final int inputOffset,
-			final int inputSize, final int hashOp) {
-		// The session is created before the input is read, so a null session or one without output
-		// falls through to the report below.
-		final Session status = createSession();
-		readInto(input, inputOffset, inputSize, hashOp);
-		// A session with output handles the input itself; otherwise it is reported.
-		if (status != null && status.output != null) {
-			processWith(input, status, inputOffset, inputSize);
+	public final void draw(final Target target, final int x,
+			final int y, final int anchor) {
+		// The session is fetched before the label is drawn, so a null session or one without output
+		// falls through to the atlas frame below.
+		final Session session = getSession();
+		drawLabel(target, x, y, anchor);
+		// A session with output draws the item itself; otherwise the atlas frame of the tick does.
+		if (session != null && session.output != null) {
+			drawOutput(target, session, x, y);
 			return;
 		}
 		// The first argument wraps the tick count into the reporter's range, e.g. ticks 1030 with
-		// size 256 gives 6.
-		Reporter.shared.report(Clock.ticks % Reporter.size, inputOffset,
-				inputSize, 0, 3, input);
+		// frameCount 256 gives 6.
+		Reporter.shared.drawFrame(Clock.ticks % Reporter.frameCount, x,
+				y, 0, 3, target);
 	}
 
 	@Override

@@ -31,25 +31,25 @@ public abstract class CodecBase {
 	 */
 	public Session session;
 
-	public abstract void process(Target input, int inputOffset, int inputSize, int hashOp);
+	public abstract void draw(Target target, int x, int y, int anchor);
 
 	public abstract Status create(byte mode);
 
-	public final Session createSession() {
+	public final Session getSession() {
 		return session;
 	}
 
 	/**
 	 * Draws the item's label at the position.
 	 */
-	public final void readInto(Target input, int x, int y, int anchor) {
-		input.drawString(label, x, y, anchor);
+	public final void drawLabel(Target target, int x, int y, int anchor) {
+		target.drawString(label, x, y, anchor);
 	}
 
 	/**
 	 * Draws the session's output centred on the position.
 	 */
-	public final void processWith(Target input, Session session, int x, int y) {
-		input.drawImage(session.output, x, y, 3);
+	public final void drawOutput(Target target, Session session, int x, int y) {
+		target.drawImage(session.output, x, y, 3);
 	}
 }

@@ -3,13 +3,13 @@ package ui;
 import javax.microedition.lcdui.Image;
 
 /**
- * The shared animation atlas: an image of size frames side by side.
+ * The shared animation atlas: an image of frameCount frames side by side.
  */
 public final class Reporter {
 
 	public static Reporter shared = new Reporter();
 
-	public static int size = 1;
+	public static int frameCount = 1;
 
 	/**
 	 * The atlas image; the game sets it.
@@ -19,8 +19,8 @@ public final class Reporter {
 	/**
 	 * Draws the given frame of the atlas.
 	 */
-	public final void report(int frame, int x, int y, int transform, int anchor, Target target) {
-		int width = image.getWidth() / size;
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Target target) {
+		int width = image.getWidth() / frameCount;
 		target.drawRegion(image, frame * width, 0, width, image.getHeight(), transform, x, y, anchor);
 	}
 }

@@ -55,14 +55,14 @@ public class JobsTest {
 		g.setColor(0x0000ff);
 		g.fillRect(0, 0, 4, 4);
 		Reporter.shared.image = atlas;
-		Reporter.size = 2;
+		Reporter.frameCount = 2;
 		Clock.ticks = 3;
-		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
+		codec.draw(new Target(screen.getGraphics()), 20, 20, 0);
 		assertEquals(0x00ff00, Emulator.pixel(screen, 20, 20));
 
 		codec.session = new Session();
 		codec.session.output = Emulator.filled(4, 4, 0xff0000);
-		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
+		codec.draw(new Target(screen.getGraphics()), 20, 20, 0);
 		assertEquals(0xff0000, Emulator.pixel(screen, 20, 20));
 	}
 
