@@ -60,14 +60,12 @@ public final class Symbol {
     /**
      * Initializes symbol from a string
      */
-    public Symbol(int kind, String text, byte flag, byte bits) {
+    public Symbol(int end, String text, byte kind, byte flag) {
         this.text = text;
         this.start = -1;
-        // In this constructor the parameters are shifted: kind goes to end, flag to kind and bits
-        // to flag, so end holds a kind value here.
-        this.end = kind;
-        this.kind = flag;
-        this.flag = bits;
+        this.end = end;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     /**
