@@ -3,7 +3,7 @@ package ui;
 public final class Tile
         extends Element {
 
-    public String[] frames = null;
+    public String[] lines = null;
     public int width;
     public int height;
     public int depth;
@@ -39,11 +39,11 @@ public final class Tile
                     y + 4,
                     0);
         }
-        if(this.frames != null) {
+        if(this.lines != null) {
             // A single line is placed 4 pixels lower than the first of several lines.
-            if( this.frames.length == 1) {
+            if( this.lines.length == 1) {
                 Gui.drawString(g,
-                        frames[0],
+                        lines[0],
                         x + 30, y + 4 + 4,
                         0,
                         textStyle
@@ -51,16 +51,16 @@ public final class Tile
             }
             else {
                 // several lines, 13 pixels apart
-                int ts = y + 4;
-                for(int t = 0; t < this.frames.length; t++) {
+                int lineY = y + 4;
+                for(int i = 0; i < this.lines.length; i++) {
                     Gui.drawString(g,
-                            frames[t],
+                            lines[i],
                             x + 30,
-                            ts,
+                            lineY,
                             0,
                             textStyle
                     );
-                    ts += 13;
+                    lineY += 13;
                 }
             }
         }

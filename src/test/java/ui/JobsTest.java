@@ -34,7 +34,7 @@ public class JobsTest {
 		Tile tile = new Tile("t", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		tile.sprite = new Sprite();
 		tile.sprite.image = Emulator.filled(30, 30, 0xff0000);
-		tile.frames = new String[] {"a", "b"};
+		tile.lines = new String[] {"a", "b"};
 		Graphics g = screen.getGraphics();
 		g.setColor(0xffffff);
 		tile.draw(new Painter(g), 10, 10, 0);
