@@ -8,15 +8,12 @@ public final class Tile
     public int height;
     public int depth;
 
-    /**
-     * The depth argument is stored as the text style, not in the depth field.
-     */
-    public Tile(String name, byte type, short x, short y, byte depth) {
+    public Tile(String name, byte type, short x, short y, byte style) {
         label = name;
         kind = type;
         posX = x;
         posY = y;
-        textStyle = depth;
+        textStyle = style;
     }
 
     public final void draw(Painter g, int x, int y, int pose) {
