@@ -24,7 +24,7 @@ public final class Worker implements Runnable {
                 if (first.size() > 0) {
                     try {
                         Sender.send(((QueuedTask) first.get(0)).data, (short) 0);
-                    } catch (Exception ui) {
+                    } catch (Exception ignored) {
                     }
                     first.remove(0);
                 }
@@ -35,13 +35,13 @@ public final class Worker implements Runnable {
                         QueuedTask tmp;
                         Sender.send((tmp = (QueuedTask) second.get(0)).data, tmp.flag);
                         Thread.sleep(5);
-                    } catch (Exception ui) {
+                    } catch (Exception ignored) {
                     }
                     // Removal sits outside the inner try, so a failed send still drops the task, as
                     // on the first queue.
                     second.remove(0);
                 }
-            } catch (Exception ui) {
+            } catch (Exception ignored) {
             }
         }
     }
