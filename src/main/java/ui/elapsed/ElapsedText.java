@@ -7,10 +7,10 @@ public final class ElapsedText {
     public String text;
 
     public byte kind;
-    public byte mode = (byte) -1;
+    public byte mode = -1;
     public byte tag;
 
-    public short width = (short) -1;
+    public short width = -1;
 
     public String label;
     
