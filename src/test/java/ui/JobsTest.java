@@ -34,7 +34,7 @@ public class JobsTest {
 		Tile tile = new Tile("t", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		tile.sprite = new Sprite();
 		tile.sprite.image = Emulator.filled(30, 30, 0xff0000);
-		tile.frames = new String[] {"a", "b"};
+		tile.lines = new String[] {"a", "b"};
 		Graphics g = screen.getGraphics();
 		g.setColor(0xffffff);
 		tile.draw(new Painter(g), 10, 10, 0);
@@ -55,14 +55,14 @@ public class JobsTest {
 		g.setColor(0x0000ff);
 		g.fillRect(0, 0, 4, 4);
 		Reporter.shared.image = atlas;
-		Reporter.size = 2;
+		Reporter.frameCount = 2;
 		Clock.ticks = 3;
-		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
+		codec.draw(new Target(screen.getGraphics()), 20, 20, 0);
 		assertEquals(0x00ff00, Emulator.pixel(screen, 20, 20));
 
 		codec.session = new Session();
 		codec.session.output = Emulator.filled(4, 4, 0xff0000);
-		codec.process(new Target(screen.getGraphics()), 20, 20, 0);
+		codec.draw(new Target(screen.getGraphics()), 20, 20, 0);
 		assertEquals(0xff0000, Emulator.pixel(screen, 20, 20));
 	}
 
