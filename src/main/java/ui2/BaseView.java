@@ -1,5 +1,7 @@
 package ui2;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Base of the list items: the title and position its subclass sets, and the page it shows.
  */
@@ -24,16 +26,16 @@ public abstract class BaseView {
 	/**
 	 * Draws the title at x, y in the font style mode.
 	 */
-	public void paint(Canvas canvas, int x, int y, int mode) {
-		Sprites.drawText(canvas, title, x, y, mode, align);
+	public void paint(Graphics g, int x, int y, int mode) {
+		Sprites.drawText(g, title, x, y, mode, align);
 	}
 
 	/**
 	 * Draws what the subclass lays over the item: its pages.
 	 */
-	public final void drawDecoration(Canvas canvas, int x, int y) {
-		drawPages(canvas, x, y);
+	public final void drawDecoration(Graphics g, int x, int y) {
+		drawPages(g, x, y);
 	}
 
-	public abstract void drawPages(Canvas canvas, int x, int y);
+	public abstract void drawPages(Graphics g, int x, int y);
 }

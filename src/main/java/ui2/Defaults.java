@@ -1,5 +1,6 @@
 package ui2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -27,8 +28,8 @@ public final class Defaults {
 	/**
 	 * Draws frame number frame at x, y with the transform and anchor.
 	 */
-	public final void split(int frame, int x, int y, int transform, int anchor, Tree tree) {
+	public final void split(int frame, int x, int y, int transform, int anchor, Graphics g) {
 		int width = strip.getWidth() / size;
-		tree.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
+		g.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
 	}
 }

@@ -1,5 +1,7 @@
 package ui2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class PageDrawer extends BaseView {
 
     public PageDrawer(String title, final byte kind, final short page, final short pageName, final byte type) {
@@ -11,7 +13,7 @@ public final class PageDrawer extends BaseView {
     }
 
 	@Override
-    public final void paint(final Canvas canvas, final int drawX, final int drawY, final int mode) {
+    public final void paint(final Graphics canvas, final int drawX, final int drawY, final int mode) {
         // The page sheet is drawn before super.paint and the decoration after, so both stack in
         // that order.
         canvas.drawImage(Sprites.pageSheet, drawX, drawY, 3);
@@ -19,7 +21,7 @@ public final class PageDrawer extends BaseView {
         drawDecoration(canvas, drawX, drawY);
     }
 
-    public final void drawPages(final Canvas canvas, int drawX, final int drawY) {
+    public final void drawPages(final Graphics canvas, int drawX, final int drawY) {
         Page page;
         if ((page = getPage()) != null && page.icon != null) {
             // The icon is clipped to its top-left 20x20 region and inset 4 pixels, so text at

@@ -24,8 +24,8 @@ public final class Sprite {
 	/**
 	 * Draws the image with its top left at x, y + offsetY, turned by the transform.
 	 */
-	public final void render(Surface surface, int offsetY, int transform, int x, int y) {
-		surface.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y + offsetY,
+	public final void render(Graphics g, int offsetY, int transform, int x, int y) {
+		g.drawRegion(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y + offsetY,
 				Graphics.TOP | Graphics.LEFT);
 	}
 }

@@ -3,6 +3,7 @@ package ui2;
 import java.io.IOException;
 
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -25,8 +26,8 @@ public final class Sprites {
 	/**
 	 * Draws a line of text in the font of the given style, at x, y by the anchor align.
 	 */
-	public static void drawText(Canvas canvas, String text, int x, int y, int style, int align) {
-		canvas.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
-		canvas.drawString(text, x, y, align);
+	public static void drawText(Graphics g, String text, int x, int y, int style, int align) {
+		g.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
+		g.drawString(text, x, y, align);
 	}
 }

@@ -1,5 +1,7 @@
 package ui2;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Widget extends Element {
 	public Widget(final short x, final short y, final String logic, final byte kind) {
 		this.posX = x;
@@ -15,7 +17,7 @@ public final class Widget extends Element {
 			this.state = 0;
 	}
 
-	public final void draw(final Surface surface, final int x, final int y, final int extra) {
+	public final void draw(final Graphics surface, final int x, final int y, final int extra) {
 		this.drawY = this.posY;
 		// a position of -1 is drawn at 0
 		if (this.posY == -1)

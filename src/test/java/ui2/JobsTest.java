@@ -183,7 +183,7 @@ public class JobsTest {
 		PageDrawer d = new PageDrawer("T", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		d.page = new Page(Emulator.filled(30, 30, 0xFF0000));
 		d.pages = new String[] {"a", "b"};
-		d.paint(new Canvas(out.getGraphics()), 0, 0, Font.STYLE_BOLD);
+		d.paint(out.getGraphics(), 0, 0, Font.STYLE_BOLD);
 		assertEquals(0xFF0000, Emulator.pixel(out, 23, 23));
 		assertEquals(0xFFFFFF, Emulator.pixel(out, 25, 25));
 	}
@@ -230,7 +230,7 @@ public class JobsTest {
 		Cursor cursor = new Cursor();
 		cursor.split = Emulator.filled(2, 2, 0xFF0000);
 		Cursors.cache.put(new Integer(7), cursor);
-		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
+		s.split(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0xFF0000, Emulator.pixel(out, 5, 5));
 		Cursors.cache.remove(new Integer(7));
 		Image strip = Emulator.filled(4, 2, 0x00FF00);
@@ -239,7 +239,7 @@ public class JobsTest {
 		g.fillRect(2, 0, 2, 2);
 		Defaults.instance = new Defaults(strip, 2);
 		Clock.ticks = 3;
-		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
+		s.split(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0x0000FF, Emulator.pixel(out, 5, 5));
 	}
 
@@ -249,7 +249,7 @@ public class JobsTest {
 		Widget w = new Widget((short) 0, (short) -1, "t", (byte) 103);
 		w.source = new Sprite((byte) 0);
 		w.source.setImage(Emulator.filled(1, 1, 0xFF0000));
-		w.draw(new Surface(out.getGraphics()), 3, 4, 0);
+		w.draw(out.getGraphics(), 3, 4, 0);
 		assertEquals(0xFF0000, Emulator.pixel(out, 3, 4));
 		w.images = new Sprite((byte) 0);
 		w.images.defaultImage = out;
