@@ -45,7 +45,7 @@ public final class ConfigData {
     final int bias = estimate - legacyOffset;
     // With Tables.count 300, estimate is 260 and bias 130; a title measuring 150 gives 20, padded
     // to 50.
-    this.spacing = Fonts.standard.measure(title) - bias;
+    this.spacing = Fonts.standard.stringWidth(title) - bias;
     // Zero or negative spacing stays unpadded.
     if (this.spacing > 0) {
       this.spacing += 30;
