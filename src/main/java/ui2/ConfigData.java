@@ -40,10 +40,10 @@ public final class ConfigData {
     this.kind = kind;
     final int legacyOffset = 130;
     final int centerAnchor = 260;
-    // The anchor is capped by the table count before the offset is taken off.
-    final int estimate = centerAnchor > Tables.count ? Tables.count : centerAnchor;
+    // The anchor is capped by the screen width before the offset is taken off.
+    final int estimate = centerAnchor > Tables.width ? Tables.width : centerAnchor;
     final int bias = estimate - legacyOffset;
-    // With Tables.count 300, estimate is 260 and bias 130; a title measuring 150 gives 20, padded
+    // With Tables.width 300, estimate is 260 and bias 130; a title measuring 150 gives 20, padded
     // to 50.
     this.spacing = Fonts.standard.stringWidth(title) - bias;
     // Zero or negative spacing stays unpadded.

@@ -16,7 +16,7 @@ public final class MainCanvas extends GameCanvas {
 	 */
 	public MainCanvas() {
 		app.cache.CacheConfig.ttlLimit = app.codec.Layout.maxWidth = app.codec4.Limits.max
-				= codec.Screen.width = h.Screen.width = ui2.Tables.count = app.codec2.Display.WIDTH = scaleX;
+				= codec.Screen.width = h.Screen.width = ui2.Tables.width = app.codec2.Display.WIDTH = scaleX;
 	}
 
 	protected void tick() {

@@ -190,7 +190,7 @@ public class JobsTest {
 
 	@Test
 	public void configDataPadsAnOverflowingTitle() {
-		Tables.count = 100;
+		Tables.width = 100;
 		ConfigData c = new ConfigData("n", "A title", 10, 20, (short) 1, (byte) 0);
 		assertEquals(Font.getDefaultFont().stringWidth("A title") + 60, c.spacing);
 	}
