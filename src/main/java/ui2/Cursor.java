@@ -10,7 +10,7 @@ public final class Cursor {
     /**
      * The image Segment draws, once loaded.
      */
-    public Image split;
+    public Image image;
 
     public int start;
     public int end;

@@ -15,7 +15,7 @@ public final class Cursors {
 	/**
 	 * The cursor kept in the cache under key, or null; the limit plays no part in the lookup.
 	 */
-	public static Cursor split(short key, Hashtable cache, short limit) {
+	public static Cursor get(short key, Hashtable cache, short limit) {
 		return (Cursor) cache.get(new Integer(key));
 	}
 }

@@ -28,7 +28,7 @@ public final class Defaults {
 	/**
 	 * Draws frame number frame at x, y with the transform and anchor.
 	 */
-	public final void split(int frame, int x, int y, int transform, int anchor, Graphics g) {
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Graphics g) {
 		int width = strip.getWidth() / size;
 		g.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
 	}

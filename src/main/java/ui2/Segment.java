@@ -18,19 +18,19 @@ public final class Segment extends Region {
     }
   }
 
-  public final void split(final Graphics p_todo, final int p_build, final int p_info, final int p_next,
+  public final void draw(final Graphics g, final int x, final int y, final int p_next,
       final int p_draw) {
-    Cursor v_first;
-    // Falls back to the default instance when no cursor or cursor target is found.
-    if ((v_first = split()) != null && v_first.split != null) {
-      p_todo.drawImage(v_first.split, p_build, p_info, 3);
+    Cursor cursor;
+    // Falls back to the default instance when there is no cursor or its image is not loaded.
+    if ((cursor = getCursor()) != null && cursor.image != null) {
+      g.drawImage(cursor.image, x, y, 3);
     } else {
-      // No cursor target available: hand over to the shared default instance.
-      Defaults.instance.split(Clock.ticks % Defaults.instance.size, p_build, p_info, 0, 3, p_todo);
+      // No cursor image available: hand over to the shared default instance.
+      Defaults.instance.drawFrame(Clock.ticks % Defaults.instance.size, x, y, 0, 3, g);
     }
   }
 
-  public final Cursor split() {
-    return Cursors.split(low, Cursors.cache, (short) 4500);
+  public final Cursor getCursor() {
+    return Cursors.get(low, Cursors.cache, (short) 4500);
   }
 }

@@ -228,9 +228,9 @@ public class JobsTest {
 		Image out = Image.createImage(10, 10);
 		Segment s = new Segment((short) 7, (short) 1, 0);
 		Cursor cursor = new Cursor();
-		cursor.split = Emulator.filled(2, 2, 0xFF0000);
+		cursor.image = Emulator.filled(2, 2, 0xFF0000);
 		Cursors.cache.put(new Integer(7), cursor);
-		s.split(out.getGraphics(), 5, 5, 0, 0);
+		s.draw(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0xFF0000, Emulator.pixel(out, 5, 5));
 		Cursors.cache.remove(new Integer(7));
 		Image strip = Emulator.filled(4, 2, 0x00FF00);
@@ -239,7 +239,7 @@ public class JobsTest {
 		g.fillRect(2, 0, 2, 2);
 		Defaults.instance = new Defaults(strip, 2);
 		Clock.ticks = 3;
-		s.split(out.getGraphics(), 5, 5, 0, 0);
+		s.draw(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0x0000FF, Emulator.pixel(out, 5, 5));
 	}
 
