@@ -30,13 +30,10 @@ public final class SocketWorker
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         client.running = true;
         try {
-            String s = host;
-            int i = port;
-            String s1 = s;
             SocketWorker self = this;
             Client.startSession(client,
-                    new Handshake(s1,
-                            i));
+                    new Handshake(host,
+                            port));
             // Replaces the handshake session with the request the handshake itself creates, so the
             // handshake must be started first.
             Client.startSession(self.client,
