@@ -8,7 +8,7 @@ import java.util.Vector;
 import javax.microedition.io.StreamConnection;
 
 /**
- * One connection to a server, opened by SocketWorker one session at a time; the reader writes
+ * One connection to a server, opened by SocketWorker one session at a time; the writer writes
  * the codes queued in outbox, the receiver keeps the codes that arrive in received.
  */
 public final class Client {
@@ -29,7 +29,7 @@ public final class Client {
 	public boolean connectedFlag;
 
 	/**
-	 * True while the reader and the receiver run.
+	 * True while the writer and the receiver run.
 	 */
 	public boolean running;
 
@@ -67,9 +67,9 @@ public final class Client {
 	}
 
 	/**
-	 * Reads the codes queued in the outbox, in order, and writes each to the connection.
+	 * Takes the codes queued in the outbox, in order, and writes each to the connection.
 	 */
-	public static Runnable createReader(final Client client) {
+	public static Runnable createWriter(final Client client) {
 		return new Runnable() {
 			public void run() {
 				try {
@@ -89,7 +89,7 @@ public final class Client {
 	}
 
 	/**
-	 * Stops the reader and the receiver and closes what is open of the connection.
+	 * Stops the writer and the receiver and closes what is open of the connection.
 	 */
 	public final void closeAll() {
 		running = false;

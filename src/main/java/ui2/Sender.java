@@ -1,7 +1,7 @@
 package ui2;
 
 /**
- * A session that sends one code: opening it queues the code for the client's reader to write.
+ * A session that sends one code: opening it queues the code for the client's writer to send.
  */
 public final class Sender extends Session {
 

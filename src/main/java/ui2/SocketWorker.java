@@ -1,7 +1,7 @@
 package ui2;
 
 /**
- * Runnable that opens a session to host and port on its own thread, then starts the reader,
+ * Runnable that opens a session to host and port on its own thread, then starts the writer,
  * receiver and sender threads that run the connection.
  */
 public final class SocketWorker
@@ -40,7 +40,7 @@ public final class SocketWorker
                     Client.getSession(self.client).createRequest());
             // Taken after the second startSession, so it reads the stream of the request session.
             self.client.stream = Client.getSession(self.client).getStream();
-            new Thread(Client.createReader(self.client))
+            new Thread(Client.createWriter(self.client))
                     .start();
             self.client.receiverThread = new Thread(new Receiver(self.client));
             self.client.receiverThread.start();
