@@ -26,7 +26,7 @@ public final class Client {
 	/**
 	 * True while SocketWorker sets the connection up.
 	 */
-	public boolean connectedFlag;
+	public boolean connecting;
 
 	/**
 	 * True while the writer and the receiver run.

@@ -26,7 +26,7 @@ public final class SocketWorker
                 .start();
         // Set for the whole setup, and cleared only once every step has succeeded; any failure
         // leaves it true.
-        client.connectedFlag = true;
+        client.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         client.running = true;
         try {
@@ -47,7 +47,7 @@ public final class SocketWorker
             self.client.connectionTime = System.currentTimeMillis();
             Client.startSession(self.client,
                     new Sender((byte) -27));
-            self.client.connectedFlag = false;
+            self.client.connecting = false;
             return;
         } catch (Exception e) {
             try {

@@ -74,7 +74,7 @@ public class JobsTest {
 		}
 		assertEquals(new Byte((byte) 5), client.received.elementAt(0));
 		assertTrue(Client.connected);
-		assertFalse(client.connectedFlag);
+		assertFalse(client.connecting);
 		client.closeAll();
 		peer.close();
 		server.close();
@@ -82,7 +82,7 @@ public class JobsTest {
 		client = new Client();
 		new SocketWorker(client, "127.0.0.1", server.getLocalPort()).run();
 		assertFalse(Client.connected);
-		assertTrue(client.connectedFlag);
+		assertTrue(client.connecting);
 		assertFalse(client.running);
 		assertNull(Client.error);
 	}
