@@ -4,16 +4,16 @@ public final class Counter {
     public int index;
     public int total;
     public int step;
-    public int limit;
+    public int offset;
     public int count;
-    public boolean done;
-    private boolean ready;
+    public boolean scrolling;
+    private boolean returning;
 
     public Counter(final int total) {
         this.index = 0;
         this.step = 2;
-        this.done = false;
-        this.ready = false;
+        this.scrolling = false;
+        this.returning = false;
         this.total = total;
     }
 
@@ -21,40 +21,40 @@ public final class Counter {
     public final void check(final String key,
                             final Source source) {
         final int value = source.measure(key);
-        this.limit = 0;
+        this.offset = 0;
         this.count = 0;
-        this.ready = false;
+        this.returning = false;
         if (value > this.total) {
-            // The extra 20 lets limit run past the overflow; value 130 with total 100 gives index
+            // The extra 20 lets offset run past the overflow; value 130 with total 100 gives index
             // 50.
             this.index = value - this.total + 20;
-            this.done = true;
+            this.scrolling = true;
         } else {
-            this.done = false;
+            this.scrolling = false;
         }
     }
 
-    // After a short delay, moves limit back and forth between -10 and index.
+    // After a short delay, moves offset back and forth between -10 and index.
     public final void advance() {
-        if (this.done) {
+        if (this.scrolling) {
             this.count++;
-            // The first ten calls after check hold limit still, giving the pause before motion
+            // The first ten calls after check hold offset still, giving the pause before motion
             // starts.
             if (this.count > 10) {
-                if (!this.ready) {
-                    this.limit += this.step;
+                if (!this.returning) {
+                    this.offset += this.step;
                 } else {
-                    this.limit -= this.step;
+                    this.offset -= this.step;
                 }
             }
-            // The flip comes only after the bound is crossed, so limit may overshoot index or -10
+            // The flip comes only after the bound is crossed, so offset may overshoot index or -10
             // by up to step.
-            if (this.limit > this.index
-                    || this.limit < -10) {
-                this.ready = !this.ready;
+            if (this.offset > this.index
+                    || this.offset < -10) {
+                this.returning = !this.returning;
             }
         } else {
-            this.limit = 0;
+            this.offset = 0;
             this.count = 0;
         }
     }

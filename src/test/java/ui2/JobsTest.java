@@ -131,10 +131,10 @@ public class JobsTest {
 		for (int i = 0; i < 11; i++) {
 			c.advance();
 		}
-		assertEquals(2, c.limit);
+		assertEquals(2, c.offset);
 		c.check("", new Source());
 		c.advance();
-		assertEquals(0, c.limit);
+		assertEquals(0, c.offset);
 	}
 
 	@Test
