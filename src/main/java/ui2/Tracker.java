@@ -10,7 +10,7 @@ public final class Tracker {
      * Stays -1 until update() runs with a non-null source, so -1 marks a tracker whose ratio has
      * never been computed.
      */
-    public short last = -1;
+    public short ratio = -1;
     public long time = -1;
 
     public int count = 0;
@@ -31,7 +31,7 @@ public final class Tracker {
             second = (short) Source.encodeSecond(source.value);
             first = (short) Source.encodeFirst(source.value);
             // ratio of second to first, 1 when first is not positive
-            last = first > 0 ? (short) (second / first) : 1;
+            ratio = first > 0 ? (short) (second / first) : 1;
         }
     }
 }

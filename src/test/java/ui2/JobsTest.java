@@ -144,7 +144,7 @@ public class JobsTest {
 		Tracker t = new Tracker(s);
 		assertEquals(3, t.first);
 		t.update();
-		assertEquals(4, t.last);
+		assertEquals(4, t.ratio);
 	}
 
 	@Test
