@@ -4,12 +4,12 @@ import javax.microedition.lcdui.Graphics;
 
 public final class PageDrawer extends BaseView {
 
-    public PageDrawer(String title, final byte kind, final short page, final short pageName, final byte type) {
+    public PageDrawer(String title, final byte kind, final short originX, final short originY, final byte align) {
         this.title = title;
 		this.kind = kind;
-		this.originX = page;
-		this.originY = pageName;
-		this.align = type;
+		this.originX = originX;
+		this.originY = originY;
+		this.align = align;
     }
 
 	@Override
