@@ -15,13 +15,13 @@ public final class ScrollPhysics {
   /**
    * sets the scroll limits and places cursor and target at the clamped position
    */
-  public final void scroll(int x, int y, int w, int h) {
+  public final void scroll(int x, int y, int cx, int cy) {
     scrollX = x;
     scrollY = y;
     if(scrollY < 0)scrollY=0;
     if(scrollX < 0)scrollX=0;
-    cursorX=w;
-    cursorY=h;
+    cursorX=cx;
+    cursorY=cy;
     // The cursor is clamped into 0..scroll limit on each axis before the target copies it.
     if(cursorX > scrollX)
       cursorX = scrollX;
