@@ -1,7 +1,7 @@
 package ui2;
 
 /**
- * A byte value held by Constants; the porting tool makes it blank.
+ * A byte value held by Constants; the value it is made with is not kept.
  */
 public final class ByteValue {
 
