@@ -1,7 +1,7 @@
 package ui2;
 
 /**
- * Runnable that opens a session to host and port on its own thread, then starts the reader,
+ * Runnable that opens a session to host and port on its own thread, then starts the writer,
  * receiver and sender threads that run the connection.
  */
 public final class SocketWorker
@@ -26,31 +26,28 @@ public final class SocketWorker
                 .start();
         // Set for the whole setup, and cleared only once every step has succeeded; any failure
         // leaves it true.
-        client.connectedFlag = true;
+        client.connecting = true;
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         client.running = true;
         try {
-            String s = host;
-            int i = port;
-            String s1 = s;
             SocketWorker self = this;
             Client.startSession(client,
-                    new Handshake(s1,
-                            i));
+                    new Handshake(host,
+                            port));
             // Replaces the handshake session with the request the handshake itself creates, so the
             // handshake must be started first.
             Client.startSession(self.client,
                     Client.getSession(self.client).createRequest());
             // Taken after the second startSession, so it reads the stream of the request session.
             self.client.stream = Client.getSession(self.client).getStream();
-            new Thread(Client.createReader(self.client))
+            new Thread(Client.createWriter(self.client))
                     .start();
             self.client.receiverThread = new Thread(new Receiver(self.client));
             self.client.receiverThread.start();
             self.client.connectionTime = System.currentTimeMillis();
             Client.startSession(self.client,
                     new Sender((byte) -27));
-            self.client.connectedFlag = false;
+            self.client.connecting = false;
             return;
         } catch (Exception e) {
             try {

@@ -74,7 +74,7 @@ public class JobsTest {
 		}
 		assertEquals(new Byte((byte) 5), client.received.elementAt(0));
 		assertTrue(Client.connected);
-		assertFalse(client.connectedFlag);
+		assertFalse(client.connecting);
 		client.closeAll();
 		peer.close();
 		server.close();
@@ -82,7 +82,7 @@ public class JobsTest {
 		client = new Client();
 		new SocketWorker(client, "127.0.0.1", server.getLocalPort()).run();
 		assertFalse(Client.connected);
-		assertTrue(client.connectedFlag);
+		assertTrue(client.connecting);
 		assertFalse(client.running);
 		assertNull(Client.error);
 	}
@@ -131,10 +131,10 @@ public class JobsTest {
 		for (int i = 0; i < 11; i++) {
 			c.advance();
 		}
-		assertEquals(2, c.limit);
+		assertEquals(2, c.offset);
 		c.check("", new Source());
 		c.advance();
-		assertEquals(0, c.limit);
+		assertEquals(0, c.offset);
 	}
 
 	@Test
@@ -144,7 +144,7 @@ public class JobsTest {
 		Tracker t = new Tracker(s);
 		assertEquals(3, t.first);
 		t.update();
-		assertEquals(4, t.last);
+		assertEquals(4, t.ratio);
 	}
 
 	@Test
@@ -183,14 +183,14 @@ public class JobsTest {
 		PageDrawer d = new PageDrawer("T", (byte) 0, (short) 0, (short) 0, (byte) 0);
 		d.page = new Page(Emulator.filled(30, 30, 0xFF0000));
 		d.pages = new String[] {"a", "b"};
-		d.paint(new Canvas(out.getGraphics()), 0, 0, Font.STYLE_BOLD);
+		d.paint(out.getGraphics(), 0, 0, Font.STYLE_BOLD);
 		assertEquals(0xFF0000, Emulator.pixel(out, 23, 23));
 		assertEquals(0xFFFFFF, Emulator.pixel(out, 25, 25));
 	}
 
 	@Test
 	public void configDataPadsAnOverflowingTitle() {
-		Tables.count = 100;
+		Tables.width = 100;
 		ConfigData c = new ConfigData("n", "A title", 10, 20, (short) 1, (byte) 0);
 		assertEquals(Font.getDefaultFont().stringWidth("A title") + 60, c.spacing);
 	}
@@ -228,9 +228,9 @@ public class JobsTest {
 		Image out = Image.createImage(10, 10);
 		Segment s = new Segment((short) 7, (short) 1, 0);
 		Cursor cursor = new Cursor();
-		cursor.split = Emulator.filled(2, 2, 0xFF0000);
+		cursor.image = Emulator.filled(2, 2, 0xFF0000);
 		Cursors.cache.put(new Integer(7), cursor);
-		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
+		s.draw(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0xFF0000, Emulator.pixel(out, 5, 5));
 		Cursors.cache.remove(new Integer(7));
 		Image strip = Emulator.filled(4, 2, 0x00FF00);
@@ -239,7 +239,7 @@ public class JobsTest {
 		g.fillRect(2, 0, 2, 2);
 		Defaults.instance = new Defaults(strip, 2);
 		Clock.ticks = 3;
-		s.split(new Tree(out.getGraphics()), 5, 5, 0, 0);
+		s.draw(out.getGraphics(), 5, 5, 0, 0);
 		assertEquals(0x0000FF, Emulator.pixel(out, 5, 5));
 	}
 
@@ -249,7 +249,7 @@ public class JobsTest {
 		Widget w = new Widget((short) 0, (short) -1, "t", (byte) 103);
 		w.source = new Sprite((byte) 0);
 		w.source.setImage(Emulator.filled(1, 1, 0xFF0000));
-		w.draw(new Surface(out.getGraphics()), 3, 4, 0);
+		w.draw(out.getGraphics(), 3, 4, 0);
 		assertEquals(0xFF0000, Emulator.pixel(out, 3, 4));
 		w.images = new Sprite((byte) 0);
 		w.images.defaultImage = out;
