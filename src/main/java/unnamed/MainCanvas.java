@@ -15,7 +15,7 @@ public final class MainCanvas extends GameCanvas {
 	 * Hands the screen width, in scaled units, to the packages that cap a label by it.
 	 */
 	public MainCanvas() {
-		app.cache.CacheConfig.ttlLimit = app.codec.Layout.maxWidth = app.codec4.Limits.max
+		app.cache.CacheConfig.maxWidth = app.codec.Layout.maxWidth = app.codec4.Limits.max
 				= codec.Screen.width = h.Screen.width = ui2.Tables.count = app.codec2.Display.WIDTH = scaleX;
 	}
 

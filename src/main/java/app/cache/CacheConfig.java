@@ -33,7 +33,7 @@ public final class CacheConfig {
      * The width that an entry's text is measured against, capped at 260; the canvas sets it to the
      * screen width.
      */
-    public static int ttlLimit;
+    public static int maxWidth;
 
     public int generation;
 

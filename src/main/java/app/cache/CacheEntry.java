@@ -79,16 +79,16 @@ public final class CacheEntry extends BaseRecord {
 		this.kind = kind;
 
 		// capped at the configured limit
-		int ttl = 260;
-		if (260 > CacheConfig.ttlLimit) {
-			ttl = CacheConfig.ttlLimit;
+		int available = 260;
+		if (260 > CacheConfig.maxWidth) {
+			available = CacheConfig.maxWidth;
 		}
 
-		// Subtract 130 from the capped TTL, so a limit of 200 gives 70, and one of 100 gives -30,
+		// Subtract 130 from the capped width, so a limit of 200 gives 70, and one of 100 gives -30,
 		// which raises remaining.
-		ttl -= 130;
+		available -= 130;
 
-		this.remaining = CacheRegistry.instance.lookup(path) - ttl;
+		this.remaining = CacheRegistry.instance.lookup(path) - available;
 		// Only positive results get the 30 bonus. A lookup of 100 against 70 gives 30, then 60.
 		// Zero or negative stays as is.
 		if (this.remaining > 0) {

@@ -29,7 +29,7 @@ public class JobsTest {
 		unnamed.Emulator.start();
 		String path = "a label much wider than seventy pixels";
 		int w = Font.getDefaultFont().stringWidth(path);
-		CacheConfig.ttlLimit = 200;
+		CacheConfig.maxWidth = 200;
 		assertEquals(w - 70 + 30, new CacheEntry("n", path, 1, 2, (short) 0, (byte) 0).remaining);
 	}
 
