@@ -69,10 +69,10 @@ public final class CacheEntry extends BaseRecord {
 		}
 	}
 
-	public CacheEntry(String name, String path, int id, int size, short flags,
+	public CacheEntry(String name, String label, int id, int size, short flags,
 			byte kind) {
 		this.name = name;
-		this.label = path;
+		this.label = label;
 		this.size = size;
 		this.id = id;
 		this.flags = flags;
@@ -88,8 +88,8 @@ public final class CacheEntry extends BaseRecord {
 		// which raises remaining.
 		available -= 130;
 
-		this.remaining = CacheRegistry.instance.lookup(path) - available;
-		// Only positive results get the 30 bonus. A lookup of 100 against 70 gives 30, then 60.
+		this.remaining = CacheRegistry.instance.measure(label) - available;
+		// Only positive results get the 30 bonus. A width of 100 against 70 gives 30, then 60.
 		// Zero or negative stays as is.
 		if (this.remaining > 0) {
 			this.remaining += 30;

@@ -9,7 +9,7 @@ public final class CacheRegistry {
 	/**
 	 * The width of the text in the default font.
 	 */
-	public final int lookup(String text) {
+	public final int measure(String text) {
 		return Font.getDefaultFont().stringWidth(text);
 	}
 }
