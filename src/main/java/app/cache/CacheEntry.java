@@ -3,7 +3,7 @@ package app.cache;
 import lib.Static;
 
 public final class CacheEntry extends BaseRecord {
-	private byte field;
+	private byte state;
 
 	public short flags;
 	public byte kind = -1;
@@ -54,18 +54,18 @@ public final class CacheEntry extends BaseRecord {
 	}
 
 	public CacheEntry(short totalItems, short visibleItems, String origin, byte iconIndex) {
-		this.field = (byte) 0;
+		this.state = (byte) 0;
 		this.left = totalItems;
 		this.top = visibleItems;
 		this.kind = iconIndex;
 		this.title = origin;
 		this.summary = origin;
-		// Icon index 103 selects field value 5; every other index leaves it at 0, and this value
+		// Icon index 103 selects state 5; every other index leaves it at 0, and this value
 		// is passed to writer.update on each update call.
 		if (iconIndex == (byte) 103) {
-			this.field = (byte) 5;
+			this.state = (byte) 5;
 		} else {
-			this.field = (byte) 0;
+			this.state = (byte) 0;
 		}
 	}
 
@@ -111,7 +111,7 @@ public final class CacheEntry extends BaseRecord {
 		if (this.top == -1) {
 			this.cursor = 0;
 		}
-		writer.update(dataProvider, this.cursor, this.field, items, parentOrigin);
+		writer.update(dataProvider, this.cursor, this.state, items, parentOrigin);
 	}
 
 	public final CacheSlot create(byte writerHandle) {
