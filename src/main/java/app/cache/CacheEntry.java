@@ -53,16 +53,16 @@ public final class CacheEntry extends BaseRecord {
 	public CacheEntry() {
 	}
 
-	public CacheEntry(short totalItems, short visibleItems, String origin, byte iconIndex) {
+	public CacheEntry(short left, short top, String title, byte kind) {
 		this.state = (byte) 0;
-		this.left = totalItems;
-		this.top = visibleItems;
-		this.kind = iconIndex;
-		this.title = origin;
-		this.summary = origin;
-		// Icon index 103 selects state 5; every other index leaves it at 0, and this value
+		this.left = left;
+		this.top = top;
+		this.kind = kind;
+		this.title = title;
+		this.summary = title;
+		// Kind 103 selects state 5; every other kind leaves it at 0, and this value
 		// is passed to writer.update on each update call.
-		if (iconIndex == (byte) 103) {
+		if (kind == (byte) 103) {
 			this.state = (byte) 5;
 		} else {
 			this.state = (byte) 0;
@@ -99,9 +99,9 @@ public final class CacheEntry extends BaseRecord {
 	/**
 	 * The first argument sets hits and the second sets misses; every other field keeps its default.
 	 */
-	public CacheEntry(int a, int b) {
-		this.hits = a;
-		this.misses = b;
+	public CacheEntry(int hits, int misses) {
+		this.hits = hits;
+		this.misses = misses;
 	}
 
 	public final void update(Source dataProvider, int items, int parentOrigin, int offset) {
