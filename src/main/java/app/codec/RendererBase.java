@@ -23,7 +23,7 @@ public abstract class RendererBase {
 	/**
 	 * The font style of the labels.
 	 */
-	public byte extraFlags;
+	public byte labelStyle;
 
 	public Slot slot;
 

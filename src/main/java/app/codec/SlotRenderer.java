@@ -57,13 +57,13 @@ public final class SlotRenderer extends RendererBase {
 		}
 	}
 
-	public SlotRenderer(String name, byte type, short width, short height, byte extraFlags) {
+	public SlotRenderer(String name, byte type, short width, short height, byte labelStyle) {
 		super();
 		this.name = name;
 		this.type = type;
 		this.width = width;
 		this.height = height;
-		this.extraFlags = extraFlags;
+		this.labelStyle = labelStyle;
 	}
 
 	public final void render(
@@ -265,7 +265,7 @@ public final class SlotRenderer extends RendererBase {
 			// the first line of a multi-label list.
 			if( labels.length == 1 ){
 				LabelRenderer.drawText(
-					canvas, labels[0], paintX + 30, paintY + 4 + 4, 0, extraFlags );
+					canvas, labels[0], paintX + 30, paintY + 4 + 4, 0, labelStyle );
 			}
 			else
 			{            
@@ -276,7 +276,7 @@ public final class SlotRenderer extends RendererBase {
 				// long arrays can draw past the slot.
 				for( int i = 0; i < labels.length; ++i ){
 					LabelRenderer.drawText(
-							canvas, labels[i], paintX + 30, y, 0, extraFlags );
+							canvas, labels[i], paintX + 30, y, 0, labelStyle );
 
 					y += 13;
 				}
