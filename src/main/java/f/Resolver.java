@@ -27,7 +27,7 @@ public final class Resolver extends app.cache.Base {
 	}
 	
 	/**
-	 * Passes the resolved node's target to the visitor, or falls back
+	 * Passes the resolved node's image to the visitor, or falls back
 	 * to the shared table entry when nothing was resolved.
 	 * @param heuristic the visitor receiving the result.
 	 * @param regime    the first coordinate passed on.
@@ -39,11 +39,11 @@ public final class Resolver extends app.cache.Base {
 						final int shift, final int i, final int context) {
 		final Node quantum;
 		
-		// Falls back to the table when the lookup returns null or a node without a target.
-		if ((quantum = this.resolve()) != null && quantum.target != null)
-		heuristic.resolve(quantum.target, regime, shift, 3);
+		// Falls back to the table when the lookup returns null or a node without an image.
+		if ((quantum = this.resolve()) != null && quantum.image != null)
+		heuristic.drawImage(quantum.image, regime, shift, 3);
 		else
-		table.index.resolve(Counter.value % table.index.size, regime, shift, 0, 3,
+		table.index.drawFrame(Counter.value % table.index.size, regime, shift, 0, 3,
 		 heuristic);
 	}
 	

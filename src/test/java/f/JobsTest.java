@@ -35,10 +35,10 @@ public class JobsTest {
 		Node node = new Node();
 		other.next = node;
 		node.key = 7;
-		node.target = Emulator.strip(1, 0xFF0000, 0);
+		node.image = Emulator.strip(1, 0xFF0000, 0);
 		Base.registry.root = other;
 		Base.table.index = new Node();
-		Base.table.index.target = Emulator.strip(2, 0x00FF00, 0x0000FF);
+		Base.table.index.image = Emulator.strip(2, 0x00FF00, 0x0000FF);
 		Base.table.index.size = 2;
 		Counter.value = 3;
 		assertEquals(0xFF0000, drawn(7));

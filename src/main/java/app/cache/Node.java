@@ -10,7 +10,7 @@ public final class Node {
 
 	public short key;
 
-	public Image target;
+	public Image image;
 
 	public int size = 1;
 
@@ -19,8 +19,8 @@ public final class Node {
 	/**
 	 * Draws the given frame of the image through the visitor.
 	 */
-	public final void resolve(int frame, int x, int y, int transform, int anchor, Visitor visitor) {
-		int w = target.getWidth() / size;
-		visitor.drawRegion(target, frame * w, 0, w, target.getHeight(), transform, x, y, anchor);
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Visitor visitor) {
+		int w = image.getWidth() / size;
+		visitor.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
 	}
 }

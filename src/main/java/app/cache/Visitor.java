@@ -14,7 +14,7 @@ public final class Visitor {
 		this.g = g;
 	}
 
-	public final void resolve(Image image, int x, int y, int anchor) {
+	public final void drawImage(Image image, int x, int y, int anchor) {
 		g.drawImage(image, x, y, anchor);
 	}
 
