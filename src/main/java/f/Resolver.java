@@ -43,7 +43,7 @@ public final class Resolver extends app.cache.Base {
 		if ((quantum = this.resolve()) != null && quantum.image != null)
 		heuristic.drawImage(quantum.image, regime, shift, 3);
 		else
-		table.index.drawFrame(Counter.value % table.index.size, regime, shift, 0, 3,
+		table.animation.drawFrame(Counter.value % table.animation.frameCount, regime, shift, 0, 3,
 		 heuristic);
 	}
 	

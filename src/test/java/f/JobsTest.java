@@ -37,9 +37,9 @@ public class JobsTest {
 		node.key = 7;
 		node.image = Emulator.strip(1, 0xFF0000, 0);
 		Base.registry.root = other;
-		Base.table.index = new Node();
-		Base.table.index.image = Emulator.strip(2, 0x00FF00, 0x0000FF);
-		Base.table.index.size = 2;
+		Base.table.animation = new Node();
+		Base.table.animation.image = Emulator.strip(2, 0x00FF00, 0x0000FF);
+		Base.table.animation.frameCount = 2;
 		Counter.value = 3;
 		assertEquals(0xFF0000, drawn(7));
 		assertEquals(0x0000FF, drawn(8));

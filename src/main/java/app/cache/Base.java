@@ -30,7 +30,7 @@ public class Base {
 		/**
 		 * The shared animation.
 		 */
-		public Node index;
+		public Node animation;
 
 		/**
 		 * Returns the first node with this key among the first limit nodes from the given one,

@@ -12,7 +12,7 @@ public final class Node {
 
 	public Image image;
 
-	public int size = 1;
+	public int frameCount = 1;
 
 	public Node next;
 
@@ -20,7 +20,7 @@ public final class Node {
 	 * Draws the given frame of the image through the visitor.
 	 */
 	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Visitor visitor) {
-		int w = image.getWidth() / size;
+		int w = image.getWidth() / frameCount;
 		visitor.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
 	}
 }
