@@ -19,23 +19,23 @@ public final class CodecEntry {
         cinitclone();
     }
 
-    public CodecEntry(int kind, String label, byte mode, byte extra) {
+    public CodecEntry(int value, String label, byte kind, byte mode) {
         this.label = label;
         // An id of -1 marks a labelled entry, so describe returns the label and never indexes
         // CodecTable; the first argument is kept in value, not id.
         this.id = -1;
-        this.value = kind;
-        this.kind = mode;
-        this.mode = extra;
+        this.value = value;
+        this.kind = kind;
+        this.mode = mode;
     }
 
-    public CodecEntry(int kind, int value, byte mode, byte extra) {
+    public CodecEntry(int id, int value, byte kind, byte mode) {
         // Here the first argument becomes id, which describe uses as an index into
         // CodecTable.entries, so it must be a valid index there.
-        this.id = kind;
+        this.id = id;
         this.value = value;
-        this.kind = mode;
-        this.mode = extra;
+        this.kind = kind;
+        this.mode = mode;
     }
 
     // Entries without a table index carry their own label text.
