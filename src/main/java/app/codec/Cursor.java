@@ -10,14 +10,14 @@ public final class Cursor {
     }
 
     // Enables scrolling when the measured text is longer than the visible width.
-    public final void update(String label, Source stream) {
-        int sourceLength = stream.getLength(label);
+    public final void update(String label, Source source) {
+        int textWidth = source.getLength(label);
         this.offset = 0;
         this.counter = 0;
         reversed = false;
-        if (sourceLength > this.width) {
+        if (textWidth > this.width) {
             // Overflow plus 20 pixels of slack, e.g. length 120, width 100 gives right 40.
-            this.right = sourceLength - this.width + 20;
+            this.right = textWidth - this.width + 20;
             this.scrolling = true;
             return;
         }
