@@ -4,7 +4,7 @@ import javax.microedition.lcdui.Font;
 
 public final class Metrics {
 
-	public static Metrics cache = new Metrics();
+	public static Metrics instance = new Metrics();
 
 	/**
 	 * The width of the text in the default font.

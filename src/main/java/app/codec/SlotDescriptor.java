@@ -33,7 +33,7 @@ public final class SlotDescriptor {
 
       available -= 130;
       // How far the label overflows the available width, with extra padding when it does.
-      this.offset = Metrics.cache.measure(label) - available;
+      this.offset = Metrics.instance.measure(label) - available;
       // Non-positive offsets mean the label fits and stay as measured; a 100-wide label against 70
       // gives 30, then 60.
       if (this.offset > 0) {
