@@ -14,10 +14,10 @@ public final class SlotRenderer extends RendererBase {
 				height;		// Y limit
 
 	private int	velocityX,	// step toward target X, in 1/16 units
-				flingX,		// leftover sub-step fraction for X
+				fractionX,	// leftover sub-step fraction for X
 
 				velocityY,	// step toward target Y, in 1/16 units
-				flingY;		// leftover sub-step fraction for Y
+				fractionY;	// leftover sub-step fraction for Y
 
 	public String[] labels = null;
 	public int spacing;
@@ -208,11 +208,11 @@ public final class SlotRenderer extends RendererBase {
 			// gives 80/16 = 5 steps now, and a gap of 1 needs 8 calls to move once.
 			this.velocityX = (this.scrollX - this.posX) << 1;
 			
-			this.flingX += this.velocityX;
-			this.posX = this.posX + (this.flingX >> 4);
+			this.fractionX += this.velocityX;
+			this.posX = this.posX + (this.fractionX >> 4);
 			// This keeps the leftover in 0..15. The shift above floors, so negative steps also
 			// carry a non-negative remainder.
-			this.flingX &= 15;
+			this.fractionX &= 15;
 			
 			if(this.posX < 0) {
 				this.posX = 0;
@@ -226,9 +226,9 @@ public final class SlotRenderer extends RendererBase {
 		if (this.posY != this.scrollY) {
 			this.velocityY = (this.scrollY - this.posY) << 1;
 			
-			this.flingY += this.velocityY;
-			this.posY = this.posY + (this.flingY >> 4);
-			this.flingY &= 15;
+			this.fractionY += this.velocityY;
+			this.posY = this.posY + (this.fractionY >> 4);
+			this.fractionY &= 15;
 			
 			// Y is clamped only from above, so a negative Y allowed by the flag form is kept while
 			// moving.
