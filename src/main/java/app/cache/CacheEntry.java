@@ -54,7 +54,7 @@ public final class CacheEntry extends BaseRecord {
 	}
 
 	public CacheEntry(short left, short top, String title, byte kind) {
-		this.state = (byte) 0;
+		this.state = 0;
 		this.left = left;
 		this.top = top;
 		this.kind = kind;
@@ -62,10 +62,10 @@ public final class CacheEntry extends BaseRecord {
 		this.summary = title;
 		// Kind 103 selects state 5; every other kind leaves it at 0, and this value
 		// is passed to writer.update on each update call.
-		if (kind == (byte) 103) {
-			this.state = (byte) 5;
+		if (kind == 103) {
+			this.state = 5;
 		} else {
-			this.state = (byte) 0;
+			this.state = 0;
 		}
 	}
 
@@ -118,7 +118,7 @@ public final class CacheEntry extends BaseRecord {
 		CacheSlot cntWriter = new CacheSlot((byte) 0);
 		// The standard defaults apply only when both mode and flags are zero; any nonzero value
 		// selects the alternate defaults.
-		if (this.mode == (byte) 0 && this.flags == 0) {
+		if (this.mode == 0 && this.flags == 0) {
 			cntWriter.update(CacheDefaults.STANDARD);
 		} else {
 			cntWriter.update(CacheDefaults.ALTERNATE);

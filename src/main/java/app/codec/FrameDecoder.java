@@ -20,7 +20,7 @@ public final class FrameDecoder {
             this.head = (short)Frame.decodeHead(this.source.source);
             // Integer division truncates, e.g. tail 7 over head 2 gives 3; a head of zero or below
             // would divide badly or go negative, so the cursor falls back to 1.
-            this.cursor = (this.head > 0) ? ((short)(this.tail / this.head)) : ((short)1);
+            this.cursor = (this.head > 0) ? ((short)(this.tail / this.head)) : 1;
         }
     }
 
