@@ -118,7 +118,7 @@ public final class CacheEntry extends BaseRecord {
 		CacheSlot cntWriter = new CacheSlot((byte) 0);
 		// The standard defaults apply only when both mode and flags are zero; any nonzero value
 		// selects the alternate defaults.
-		if (this.mode == 0 && this.flags == 0) {
+		if (mode == 0 && this.flags == 0) {
 			cntWriter.update(CacheDefaults.STANDARD);
 		} else {
 			cntWriter.update(CacheDefaults.ALTERNATE);
