@@ -43,11 +43,10 @@ public final class CodecEntry {
         if (this.id < 0) {
             return this.label;
         }
-        String text;
-        text = new StringBuffer(String.valueOf(CodecTable.entries[this.id].firstCode)).append(" ").toString();
         // Builds text such as "<code> <formatted value>", formatting value with the mode of the
         // referenced table entry.
-        return new StringBuffer(String.valueOf(text)).append(CodecTable.formatValue(this.value, CodecTable.entries[this.id].mode)).toString();
+        return new StringBuffer(String.valueOf(CodecTable.entries[this.id].firstCode)).append(" ")
+                .append(CodecTable.formatValue(this.value, CodecTable.entries[this.id].mode)).toString();
     }
 
     public static void cinitclone() {
