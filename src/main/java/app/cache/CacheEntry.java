@@ -3,7 +3,7 @@ package app.cache;
 import lib.Static;
 
 public final class CacheEntry extends BaseRecord {
-	private byte field;
+	private byte state;
 
 	public short flags;
 	public byte kind = -1;
@@ -53,43 +53,43 @@ public final class CacheEntry extends BaseRecord {
 	public CacheEntry() {
 	}
 
-	public CacheEntry(short totalItems, short visibleItems, String origin, byte iconIndex) {
-		this.field = (byte) 0;
-		this.left = totalItems;
-		this.top = visibleItems;
-		this.kind = iconIndex;
-		this.title = origin;
-		this.summary = origin;
-		// Icon index 103 selects field value 5; every other index leaves it at 0, and this value
+	public CacheEntry(short left, short top, String title, byte kind) {
+		this.state = 0;
+		this.left = left;
+		this.top = top;
+		this.kind = kind;
+		this.title = title;
+		this.summary = title;
+		// Kind 103 selects state 5; every other kind leaves it at 0, and this value
 		// is passed to writer.update on each update call.
-		if (iconIndex == (byte) 103) {
-			this.field = (byte) 5;
+		if (kind == 103) {
+			this.state = 5;
 		} else {
-			this.field = (byte) 0;
+			this.state = 0;
 		}
 	}
 
-	public CacheEntry(String name, String path, int id, int size, short flags,
+	public CacheEntry(String name, String label, int id, int size, short flags,
 			byte kind) {
 		this.name = name;
-		this.label = path;
+		this.label = label;
 		this.size = size;
 		this.id = id;
 		this.flags = flags;
 		this.kind = kind;
 
 		// capped at the configured limit
-		int ttl = 260;
-		if (260 > CacheConfig.ttlLimit) {
-			ttl = CacheConfig.ttlLimit;
+		int available = 260;
+		if (260 > CacheConfig.maxWidth) {
+			available = CacheConfig.maxWidth;
 		}
 
-		// Subtract 130 from the capped TTL, so a limit of 200 gives 70, and one of 100 gives -30,
+		// Subtract 130 from the capped width, so a limit of 200 gives 70, and one of 100 gives -30,
 		// which raises remaining.
-		ttl -= 130;
+		available -= 130;
 
-		this.remaining = CacheRegistry.instance.lookup(path) - ttl;
-		// Only positive results get the 30 bonus. A lookup of 100 against 70 gives 30, then 60.
+		this.remaining = CacheRegistry.instance.measure(label) - available;
+		// Only positive results get the 30 bonus. A width of 100 against 70 gives 30, then 60.
 		// Zero or negative stays as is.
 		if (this.remaining > 0) {
 			this.remaining += 30;
@@ -99,9 +99,9 @@ public final class CacheEntry extends BaseRecord {
 	/**
 	 * The first argument sets hits and the second sets misses; every other field keeps its default.
 	 */
-	public CacheEntry(int a, int b) {
-		this.hits = a;
-		this.misses = b;
+	public CacheEntry(int hits, int misses) {
+		this.hits = hits;
+		this.misses = misses;
 	}
 
 	public final void update(Source dataProvider, int items, int parentOrigin, int offset) {
@@ -111,14 +111,14 @@ public final class CacheEntry extends BaseRecord {
 		if (this.top == -1) {
 			this.cursor = 0;
 		}
-		writer.update(dataProvider, this.cursor, this.field, items, parentOrigin);
+		writer.update(dataProvider, this.cursor, this.state, items, parentOrigin);
 	}
 
 	public final CacheSlot create(byte writerHandle) {
 		CacheSlot cntWriter = new CacheSlot((byte) 0);
 		// The standard defaults apply only when both mode and flags are zero; any nonzero value
 		// selects the alternate defaults.
-		if (this.mode == (byte) 0 && this.flags == 0) {
+		if (mode == 0 && this.flags == 0) {
 			cntWriter.update(CacheDefaults.STANDARD);
 		} else {
 			cntWriter.update(CacheDefaults.ALTERNATE);

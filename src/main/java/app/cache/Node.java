@@ -10,17 +10,17 @@ public final class Node {
 
 	public short key;
 
-	public Image target;
+	public Image image;
 
-	public int size = 1;
+	public int frameCount = 1;
 
 	public Node next;
 
 	/**
 	 * Draws the given frame of the image through the visitor.
 	 */
-	public final void resolve(int frame, int x, int y, int transform, int anchor, Visitor visitor) {
-		int w = target.getWidth() / size;
-		visitor.drawRegion(target, frame * w, 0, w, target.getHeight(), transform, x, y, anchor);
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Visitor visitor) {
+		int w = image.getWidth() / frameCount;
+		visitor.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
 	}
 }

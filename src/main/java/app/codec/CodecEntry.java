@@ -19,23 +19,23 @@ public final class CodecEntry {
         cinitclone();
     }
 
-    public CodecEntry(int kind, String label, byte mode, byte extra) {
+    public CodecEntry(int value, String label, byte kind, byte mode) {
         this.label = label;
         // An id of -1 marks a labelled entry, so describe returns the label and never indexes
         // CodecTable; the first argument is kept in value, not id.
         this.id = -1;
-        this.value = kind;
-        this.kind = mode;
-        this.mode = extra;
+        this.value = value;
+        this.kind = kind;
+        this.mode = mode;
     }
 
-    public CodecEntry(int kind, int value, byte mode, byte extra) {
+    public CodecEntry(int id, int value, byte kind, byte mode) {
         // Here the first argument becomes id, which describe uses as an index into
         // CodecTable.entries, so it must be a valid index there.
-        this.id = kind;
+        this.id = id;
         this.value = value;
-        this.kind = mode;
-        this.mode = extra;
+        this.kind = kind;
+        this.mode = mode;
     }
 
     // Entries without a table index carry their own label text.
@@ -43,11 +43,10 @@ public final class CodecEntry {
         if (this.id < 0) {
             return this.label;
         }
-        String text;
-        text = new StringBuffer(String.valueOf(CodecTable.entries[this.id].firstCode)).append(" ").toString();
         // Builds text such as "<code> <formatted value>", formatting value with the mode of the
         // referenced table entry.
-        return new StringBuffer(String.valueOf(text)).append(CodecTable.formatValue(this.value, CodecTable.entries[this.id].mode)).toString();
+        return new StringBuffer(String.valueOf(CodecTable.entries[this.id].firstCode)).append(" ")
+                .append(CodecTable.formatValue(this.value, CodecTable.entries[this.id].mode)).toString();
     }
 
     public static void cinitclone() {
