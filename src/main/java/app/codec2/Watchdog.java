@@ -28,7 +28,6 @@ implements Runnable {
             SessionRegistry.stopped = true;
             owner.session.running = false;
             owner.session.active = false;
-            AudioEngine state = SessionRegistry.engine;
             AudioEngine.release();
         }
     }
