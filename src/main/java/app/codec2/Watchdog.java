@@ -4,8 +4,8 @@ public final class Watchdog
 implements Runnable {
     private Codec2Service owner;
 
-    Watchdog(Codec2Service object) {
-        this.owner = object;
+    Watchdog(Codec2Service owner) {
+        this.owner = owner;
     }
 
     // Waits 20 seconds, then shuts the session down if it is still running.
