@@ -16,7 +16,7 @@ public final class Codec {
 	/**
 	 * a to b, both included.
 	 */
-	public static int mix(int a, int b) {
+	public static int between(int a, int b) {
 		return a + random.nextInt(b - a + 1);
 	}
 }

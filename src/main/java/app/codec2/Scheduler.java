@@ -13,7 +13,7 @@ public final class Scheduler {
     public final void step() {
         if (phase == 0) {
             if (Codec.roll(50) == 0) {
-                offset = -Codec.mix(2, 4);
+                offset = -Codec.between(2, 4);
                 pending = true;
             }
         } else if (phase > 0) {
