@@ -43,11 +43,11 @@ public final class CodecMode {
         this.height = height;
         this.flags = flags;
         this.kind = kind;
-        // Half of the display width, capped at 260
-        int halfWidth = Math.min(Display.WIDTH, 260) - 130;
+        // The room for the label: the display width, capped at 260, less 130
+        int labelRoom = Math.min(Display.WIDTH, 260) - 130;
         // Example: with a display width of 240 the subtracted value is 110, so a measured label of
         // 150 gives 40, which becomes 70; zero or below is kept unchanged.
-        this.offset = Registry.instance.measure(label) - halfWidth;
+        this.offset = Registry.instance.measure(label) - labelRoom;
         if (this.offset > 0) {
             this.offset += 30;
         }
