@@ -26,7 +26,7 @@ public final class ElapsedText {
     // 格式化耗用的时间
     public final void formatElapsed() {
         // Seconds come from Clock.now minus startMillis, floored by integer division; 90061 s
-        // gives 25 hours... no: 90061 s is at least a day, giving "1" plus daysSuffix. Under a
+        // is over a day, giving "1", a space and daysSuffix. Under a
         // minute, including negative gaps, always shows 1 minute.
         long seconds;
         if ((seconds = (Clock.now - startMillis) / 1000L) < 60L) // 时间小于 1 分钟
