@@ -39,8 +39,8 @@ public final class CodecEntry {
 		}
 		// When code is non-negative it indexes CodecTables.NAMES directly, so it must lie within
 		// that table's bounds.
-		String str = new StringBuffer().append(CodecTables.NAMES[this.code].name).append(" ").toString();
-		return new StringBuffer().append(str).append(CodecTables.format(this.width, CodecTables.NAMES[this.code].value)).toString();
+		return new StringBuffer().append(CodecTables.NAMES[this.code].name).append(" ")
+				.append(CodecTables.format(this.width, CodecTables.NAMES[this.code].value)).toString();
 	}
 
 	/**
