@@ -47,19 +47,19 @@ public final class CodecEntry {
 	 * Resets all five limits to zero; cinitclone() restores the values set at class load.
 	 */
 	public static void clears() {
-		LIMIT_C = (byte) 0;
-		LIMIT_B = (byte) 0;
-		LIMIT_A = (byte) 0;
-		LIMIT_E = (byte) 0;
-		LIMIT_D = (byte) 0;
+		LIMIT_C = 0;
+		LIMIT_B = 0;
+		LIMIT_A = 0;
+		LIMIT_E = 0;
+		LIMIT_D = 0;
 	}
 
 	public static void cinitclone() {
-		LIMIT_A = (byte) -100;
-		LIMIT_B = (byte) -99;
-		LIMIT_C = (byte) -98;
-		LIMIT_D = (byte) 100;
-		LIMIT_E = (byte) 101;
+		LIMIT_A = -100;
+		LIMIT_B = -99;
+		LIMIT_C = -98;
+		LIMIT_D = 100;
+		LIMIT_E = 101;
 	}
 
 	static {

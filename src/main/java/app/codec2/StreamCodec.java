@@ -3,7 +3,7 @@ package app.codec2;
 public final class StreamCodec
 extends BaseCodec {
 
-    private byte state = (byte)0;
+    private byte state = 0;
 
     public StreamCodec( short w, short h, String name, byte flags ) {
         this.width = w;
@@ -14,10 +14,10 @@ extends BaseCodec {
         // Only flags equal to the character code of 'g' starts in state 5; every other flags value
         // leaves state at 0.
         if( flags == 'g' ) {
-            this.state = (byte)5;
+            this.state = 5;
             return;
         }
-        this.state = (byte)0;
+        this.state = 0;
     }
     public final void update( Sink sink, int x, int y, int z ) {
         // Copying height first keeps the stored height unchanged when the -1 case is drawn as 0.
