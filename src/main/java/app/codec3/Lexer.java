@@ -1,27 +1,27 @@
 package app.codec3;
 
-// Once a token scores above the start threshold, step() swings count back and forth between -10 and pos
+// Once a token is wider than the box, step() swings offset back and forth between -10 and maxOffset
 public final class Lexer {
-    public int pos = 0;
-    public int start;
-    public int mode = 2;
-    public int count;
-    public int depth;
+    public int maxOffset = 0;
+    public int boxWidth;
+    public int speed = 2;
+    public int offset;
+    public int ticks;
     public boolean found = false;
-    private boolean done = false;
+    private boolean returning = false;
 
-    public Lexer(int start) {
-        this.start = start;
+    public Lexer(int boxWidth) {
+        this.boxWidth = boxWidth;
     }
 
     public final void match(String token, Table t) {
-        int score = t.resolve(token);
-        count = 0;
-        depth = 0;
-        done = false;
-        if (score > start) {
-            // Example: start 5, score 8 gives pos 23, so count swings up to 23.
-            pos = score - start + 20;
+        int width = t.resolve(token);
+        offset = 0;
+        ticks = 0;
+        returning = false;
+        if (width > boxWidth) {
+            // Example: box width 5, token width 8 gives maxOffset 23, so offset swings up to 23.
+            maxOffset = width - boxWidth + 20;
             found = true;
         } else {
             found = false;
@@ -30,22 +30,22 @@ public final class Lexer {
 
     public final void step() {
         if (found) {
-            depth++;
-            // Count only moves after ten found steps, each by mode.
-            if (depth > 10) {
-                if (!done) {
-                    count += mode;
+            ticks++;
+            // Offset only moves after ten found steps, each by speed.
+            if (ticks > 10) {
+                if (!returning) {
+                    offset += speed;
                 } else {
-                    count -= mode;
+                    offset -= speed;
                 }
             }
-            // Direction flips once count passes either bound, so it can overshoot by up to mode.
-            if (count > pos || count < -10) {
-                done = !done;
+            // Direction flips once offset passes either bound, so it can overshoot by up to speed.
+            if (offset > maxOffset || offset < -10) {
+                returning = !returning;
             }
         } else {
-            count = 0;
-            depth = 0;
+            offset = 0;
+            ticks = 0;
         }
     }
 }

@@ -41,11 +41,11 @@ public class JobsTest {
 		Lexer lexer = new Lexer(5);
 		String token = "wider than five";
 		lexer.match(token, new Table());
-		assertEquals(Font.getDefaultFont().stringWidth(token) + 15, lexer.pos);
+		assertEquals(Font.getDefaultFont().stringWidth(token) + 15, lexer.maxOffset);
 		for (int i = 0; i < 11; i++) {
 			lexer.step();
 		}
-		assertEquals(2, lexer.count);
+		assertEquals(2, lexer.offset);
 		lexer.match("", new Table());
 		assertFalse(lexer.found);
 	}
