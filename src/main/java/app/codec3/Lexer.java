@@ -15,7 +15,7 @@ public final class Lexer {
     }
 
     public final void match(String token, Table t) {
-        int width = t.resolve(token);
+        int width = t.widthOf(token);
         offset = 0;
         ticks = 0;
         returning = false;

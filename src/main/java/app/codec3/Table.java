@@ -7,7 +7,7 @@ import javax.microedition.lcdui.Font;
  */
 public final class Table {
 
-    public final int resolve(String token) {
+    public final int widthOf(String token) {
         return Font.getDefaultFont().stringWidth(token);
     }
 }
