@@ -7,12 +7,12 @@ public final class Checks {
     private static final Random random = new Random();
 
     // 0..n-1
-    public static int check(int n) {
+    public static int draw(int n) {
         return random.nextInt(n);
     }
 
     // a..b inclusive
-    public static int measure(int a, int b) {
+    public static int range(int a, int b) {
         return a + random.nextInt(b - a + 1);
     }
 }

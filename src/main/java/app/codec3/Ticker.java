@@ -7,8 +7,8 @@ public final class Ticker {
 
   public final void tick() {
     if (this.state == 0) {
-      if (Checks.check(50) == 0) {
-        this.count = -Checks.measure(2, 4);
+      if (Checks.draw(50) == 0) {
+        this.count = -Checks.range(2, 4);
         this.paused = true;
       }
     } else if (this.state > 0) {
