@@ -19,7 +19,7 @@ public final class Ticker {
     if (this.paused || this.state != 0) {
       // While paused or nonzero, state gains count each tick; once positive, the next tick resets
       // both to zero.
-      this.state += Ticker.this.count;
+      this.state += this.count;
     }
     this.count++;
   }
