@@ -20,7 +20,7 @@ public final class ElementList
 	 * The byte argument is never read; this builds the same empty list as the no-argument
 	 * constructor.
 	 */
-	public ElementList( byte are2000 )
+	public ElementList( byte unused )
 	{
 		elements = new Vector();
 	}
