@@ -7,8 +7,6 @@ public final class Controller {
 
     public static boolean stopped;
 
-    public static Registry registry = new Registry();
-
     public static Controller current;
 
     public final Registry session;

@@ -23,7 +23,6 @@ public final class DelayedStarter implements Runnable {
 			Controller.stopped = true;
 			owner.session.paused = false;
 			owner.session.active = false;
-			Registry registry = Controller.registry;
 			Registry.update();
 		}
 	}
