@@ -25,17 +25,17 @@ public final class CodecHelper extends CodecBase {
     }
 
     public static void process() {
-        // Does nothing while the registry still holds its initial value.
-        if (CodecRegistry.current != CodecRegistry.initial) {
+        // Does nothing until current differs from the value last shown.
+        if (CodecRegistry.current != CodecRegistry.lastShown) {
             String textFinal = CodecTexts.defaultText;
             // Pending text longer than 10 characters is used once, then cleared
             if (CodecRegistry.pendingText != null && CodecRegistry.pendingText.length() > 10) {
                 textFinal = CodecRegistry.pendingText;
                 CodecRegistry.pendingText = "";
             }
-            // The new entry is also kept in CodecState.marker, replacing any earlier one.
-            CodecState.marker = new CodecEntry(CodecTexts.ar, 46, CodecRegistry.extra);
-            CodecRegistry.add(textFinal, CodecState.marker, true);
+            // The new entry is also kept in CodecState.shownEntry, replacing any earlier one.
+            CodecState.shownEntry = new CodecEntry(CodecTexts.title, 46, CodecRegistry.parent);
+            CodecRegistry.show(textFinal, CodecState.shownEntry, true);
         }
     }
 

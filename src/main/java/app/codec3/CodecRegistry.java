@@ -8,20 +8,20 @@ public final class CodecRegistry {
      * The value whose message was last shown; it equals current at start, so process shows
      * nothing until current changes.
      */
-    public static int initial;
+    public static int lastShown;
 
     public static String pendingText;
 
-    public static CodecBase extra;
+    public static CodecBase parent;
 
     /**
-     * Puts the text in the entry and makes it the marker; the value is then recorded as shown, so
+     * Puts the text in the entry and makes it the shown entry; the value is then recorded as shown, so
      * the message shows once.
      */
-    public static void add(String text, CodecEntry entry, boolean visible) {
+    public static void show(String text, CodecEntry entry, boolean visible) {
         entry.message = text;
         entry.visible = visible;
-        CodecState.marker = entry;
-        initial = current;
+        CodecState.shownEntry = entry;
+        lastShown = current;
     }
 }

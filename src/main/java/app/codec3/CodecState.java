@@ -7,7 +7,7 @@ public final class CodecState {
   public short lastIndex = -1;
   public long offset = -1;
   public int count = 0;
-  public static CodecEntry marker;
+  public static CodecEntry shownEntry;
 
   public CodecState() {}
 

@@ -4,5 +4,5 @@ public final class CodecTexts {
 
     public static String defaultText = "Ready";
 
-    public static String ar = "";
+    public static String title = "";
 }

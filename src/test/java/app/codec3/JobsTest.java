@@ -17,16 +17,16 @@ public class JobsTest {
 	@Test
 	public void processShowsAnEntryOncePerValue() {
 		CodecHelper.process();
-		assertNull(CodecState.marker);
+		assertNull(CodecState.shownEntry);
 		CodecRegistry.pendingText = "a text longer than ten";
 		CodecRegistry.current++;
 		CodecHelper.process();
-		CodecEntry shown = CodecState.marker;
+		CodecEntry shown = CodecState.shownEntry;
 		assertEquals("a text longer than ten", shown.message);
 		assertTrue(shown.visible);
 		assertEquals("", CodecRegistry.pendingText);
 		CodecHelper.process();
-		assertSame(shown, CodecState.marker);
+		assertSame(shown, CodecState.shownEntry);
 	}
 
 	@Test
