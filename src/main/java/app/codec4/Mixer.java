@@ -15,17 +15,17 @@ public final class Mixer extends MixerBase {
         }
     }
 
-    public final void process(Node node, int from, int to, int depth, int limit) {
+    public final void process(Node node, int x, int y, int depth, int limit) {
         Entry child;
-        // Attaches directly only when a cached entry has a target.
+        // Draws directly only when a cached entry has a target.
         if ((child = findEntry()) != null && child.target != null) {
-            node.attach(child.target, from, to, 3);
+            node.drawImage(child.target, x, y, 3);
             return;
         }
-        // No cached entry: hand the node to the current registry slot instead
-        Registry.current.dispatch(
+        // No cached entry: draw the current frame of the registry's strip instead
+        Registry.current.drawFrame(
                 Clock.ticks % Registry.current.slotCount,
-                from, to, 0, 3, node);
+                x, y, 0, 3, node);
     }
 
     public final Entry findEntry() {

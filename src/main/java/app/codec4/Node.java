@@ -14,7 +14,7 @@ public final class Node {
         this.graphics = graphics;
     }
 
-    public final void attach(Image image, int x, int y, int anchor) {
+    public final void drawImage(Image image, int x, int y, int anchor) {
         graphics.drawImage(image, x, y, anchor);
     }
 }

@@ -27,7 +27,7 @@ public final class Registry {
     /**
      * Draws frame slot of the strip on the node at x, y.
      */
-    public final void dispatch(int slot, int x, int y, int transform, int anchor, Node node) {
+    public final void drawFrame(int slot, int x, int y, int transform, int anchor, Node node) {
         int width = strip.getWidth() / slotCount;
         node.graphics.drawRegion(strip, slot * width, 0, width, strip.getHeight(), transform, x, y, anchor);
     }
