@@ -9,17 +9,16 @@ public final class Counters {
     public boolean flag = false;
 
     /**
-     * number3 and number4 fill first and second, number1 and number2 fill third and fourth;
-     * seventh is not reset.
+     * Each argument fills the field of its name; seventh is not reset.
      */
-    public final void set(int number3, int number4, int number1, int number2,
-            int number5, int number6, boolean flag) {
-        this.first = number3;
-        this.second = number4;
-        this.third = number1;
-        this.fourth = number2;
-        this.fifth = number5;
-        this.sixth = number6;
+    public final void set(int first, int second, int third, int fourth,
+            int fifth, int sixth, boolean flag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
         this.flag = flag;
     }
 
