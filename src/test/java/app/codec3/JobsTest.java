@@ -69,7 +69,7 @@ public class JobsTest {
 		source.state = (2 << 16) | 7;
 		CodecState state = new CodecState(source);
 		state.advance();
-		assertEquals(3, state.lastIndex);
+		assertEquals(3, state.ratio);
 	}
 
 	@Test
