@@ -27,15 +27,15 @@ public final class CodecHelper extends CodecBase {
     public static void process() {
         // Does nothing until current differs from the value last shown.
         if (CodecRegistry.current != CodecRegistry.lastShown) {
-            String textFinal = CodecTexts.defaultText;
+            String text = CodecTexts.defaultText;
             // Pending text longer than 10 characters is used once, then cleared
             if (CodecRegistry.pendingText != null && CodecRegistry.pendingText.length() > 10) {
-                textFinal = CodecRegistry.pendingText;
+                text = CodecRegistry.pendingText;
                 CodecRegistry.pendingText = "";
             }
             // The new entry is also kept in CodecState.shownEntry, replacing any earlier one.
             CodecState.shownEntry = new CodecEntry(CodecTexts.title, 46, CodecRegistry.parent);
-            CodecRegistry.show(textFinal, CodecState.shownEntry, true);
+            CodecRegistry.show(text, CodecState.shownEntry, true);
         }
     }
 
