@@ -30,7 +30,7 @@ public final class CodecState {
       head = (short) CodecSource.headOf(source.state);
       // Integer division truncates: tail 7 and head 2 store 3. A head of zero or less stores 1,
       // which avoids dividing by zero.
-      ratio = head > 0 ? (short) (tail / head) : (short) 1;
+      ratio = head > 0 ? (short) (tail / head) : 1;
     }
   }
 }
