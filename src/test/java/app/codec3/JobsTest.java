@@ -17,16 +17,16 @@ public class JobsTest {
 	@Test
 	public void processShowsAnEntryOncePerValue() {
 		CodecHelper.process();
-		assertNull(CodecState.marker);
+		assertNull(CodecState.shownEntry);
 		CodecRegistry.pendingText = "a text longer than ten";
 		CodecRegistry.current++;
 		CodecHelper.process();
-		CodecEntry shown = CodecState.marker;
+		CodecEntry shown = CodecState.shownEntry;
 		assertEquals("a text longer than ten", shown.message);
 		assertTrue(shown.visible);
 		assertEquals("", CodecRegistry.pendingText);
 		CodecHelper.process();
-		assertSame(shown, CodecState.marker);
+		assertSame(shown, CodecState.shownEntry);
 	}
 
 	@Test
@@ -41,11 +41,11 @@ public class JobsTest {
 		Lexer lexer = new Lexer(5);
 		String token = "wider than five";
 		lexer.match(token, new Table());
-		assertEquals(Font.getDefaultFont().stringWidth(token) + 15, lexer.pos);
+		assertEquals(Font.getDefaultFont().stringWidth(token) + 15, lexer.maxOffset);
 		for (int i = 0; i < 11; i++) {
 			lexer.step();
 		}
-		assertEquals(2, lexer.count);
+		assertEquals(2, lexer.offset);
 		lexer.match("", new Table());
 		assertFalse(lexer.found);
 	}
@@ -69,7 +69,7 @@ public class JobsTest {
 		source.state = (2 << 16) | 7;
 		CodecState state = new CodecState(source);
 		state.advance();
-		assertEquals(3, state.lastIndex);
+		assertEquals(3, state.ratio);
 	}
 
 	@Test
