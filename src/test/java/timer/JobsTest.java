@@ -22,14 +22,14 @@ public class JobsTest {
         TextMeasurer measurer = new TextMeasurer(Font.getDefaultFont());
         TimerRunner runner = new TimerRunner(10);
         runner.start("a text wider than ten", measurer);
-        assertTrue(runner.finished);
-        assertEquals(measurer.measure("a text wider than ten") - 10 + 20, runner.position);
+        assertTrue(runner.scrolling);
+        assertEquals(measurer.measure("a text wider than ten") - 10 + 20, runner.maxOffset);
         for (int i = 0; i < 12; i++) {
             runner.tick();
         }
-        assertEquals(4, runner.total);
+        assertEquals(4, runner.offset);
         runner.start("", measurer);
-        assertFalse(runner.finished);
+        assertFalse(runner.scrolling);
     }
 
     @Test
