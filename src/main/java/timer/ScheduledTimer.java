@@ -16,19 +16,19 @@ public final class ScheduledTimer extends TimerBase {
         }
     }
 
-    public final void advance(TimerSink other, int oldTick, int newTick, int a, int b) {
-        TimerEntry next;
-        // Only an entry with a non-null timer is delegated directly; otherwise the registry path
+    public final void draw(TimerSink sink, int x, int y, int a, int b) {
+        TimerEntry entry;
+        // Only an entry with a non-null image is delegated directly; otherwise the registry path
         // runs.
-        if ((next = this.current()) != null && next.timer != null) {
-            other.advance(next.timer, oldTick, newTick, 3);
+        if ((entry = this.current()) != null && entry.image != null) {
+            sink.draw(entry.image, x, y, 3);
             return;
         }
         // No resolved entry: hand the tick over to the shared registry instead
-        TimerRegistry.shared.schedule(Clock.ticks % TimerRegistry.shared.period, oldTick, newTick, 0, 3, other);
+        TimerRegistry.shared.drawFrame(Clock.ticks % TimerRegistry.shared.period, x, y, 0, 3, sink);
     }
 
     public final TimerEntry current() {
-        return TimerLookup.advance(start, TimerLookup.entries, (short) 4500);
+        return TimerLookup.get(start, TimerLookup.entries, (short) 4500);
     }
 }

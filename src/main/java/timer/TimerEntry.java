@@ -38,7 +38,7 @@ public final class TimerEntry {
     /**
      * The image ScheduledTimer draws for this entry; none until the game gives one.
      */
-    public Image timer;
+    public Image image;
 
     public TimerEntry() {
 

@@ -6,7 +6,7 @@ public final class TimerLookup {
     /**
      * The entry at this index, or null when the index is outside the table or not below limit.
      */
-    public static TimerEntry advance(short index, TimerEntry[] entries, short limit) {
+    public static TimerEntry get(short index, TimerEntry[] entries, short limit) {
         if (index < 0 || index >= entries.length || index >= limit) {
             return null;
         }

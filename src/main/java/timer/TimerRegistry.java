@@ -65,8 +65,8 @@ public final class TimerRegistry {
     /**
      * Draws the frame kept under this index on the sink at x, y.
      */
-    public final void schedule(int frame, int x, int y, int transform, int anchor, TimerSink sink) {
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, TimerSink sink) {
         Image image = (Image) this.map.get(new Integer(frame));
-        sink.advance(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
+        sink.draw(image, 0, 0, image.getWidth(), image.getHeight(), transform, x, y, anchor);
     }
 }

@@ -13,11 +13,11 @@ public final class TimerSink {
         this.g = g;
     }
 
-    public final void advance(Image image, int x, int y, int anchor) {
+    public final void draw(Image image, int x, int y, int anchor) {
         g.drawImage(image, x, y, anchor);
     }
 
-    public final void advance(Image image, int srcX, int srcY, int width, int height, int transform,
+    public final void draw(Image image, int srcX, int srcY, int width, int height, int transform,
             int x, int y, int anchor) {
         g.drawRegion(image, srcX, srcY, width, height, transform, x, y, anchor);
     }

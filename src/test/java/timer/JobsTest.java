@@ -108,19 +108,19 @@ public class JobsTest {
         Image image = Image.createImage(40, 40);
         TimerSink sink = new TimerSink(image.getGraphics());
         TimerEntry entry = new TimerEntry((byte) 0, 1);
-        entry.timer = Emulator.filled(4, 4, 0xFF0000);
+        entry.image = Emulator.filled(4, 4, 0xFF0000);
         TimerLookup.entries = new TimerEntry[] {entry};
         ScheduledTimer timer = new ScheduledTimer((short) 0, (short) 2, 1500);
         assertEquals(6, timer.phase);
-        timer.advance(sink, 10, 10, 0, 0);
+        timer.draw(sink, 10, 10, 0, 0);
         assertEquals(0xFF0000, Emulator.pixel(image, 10, 10));
 
-        entry.timer = null;
+        entry.image = null;
         TimerRegistry.shared.period = 2;
         TimerRegistry.shared.put(new Integer(0), Emulator.filled(4, 4, 0x0000FF));
         TimerRegistry.shared.put(new Integer(1), Emulator.filled(4, 4, 0x00FF00));
         Clock.ticks = 5;
-        timer.advance(sink, 30, 30, 0, 0);
+        timer.draw(sink, 30, 30, 0, 0);
         assertEquals(0x00FF00, Emulator.pixel(image, 30, 30));
     }
 }
