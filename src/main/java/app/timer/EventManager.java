@@ -3,7 +3,7 @@ package app.timer;
 import javax.microedition.lcdui.Image;
 
 /**
- * The shared animation: a strip of slotCount frames side by side in one image.
+ * The shared animation: a strip of frameCount frames side by side in one image.
  */
 public final class EventManager {
 
@@ -11,18 +11,18 @@ public final class EventManager {
 
 	public final Image strip;
 
-	public final int slotCount;
+	public final int frameCount;
 
-	public EventManager(Image strip, int slotCount) {
+	public EventManager(Image strip, int frameCount) {
 		this.strip = strip;
-		this.slotCount = slotCount;
+		this.frameCount = frameCount;
 	}
 
 	/**
-	 * Draws frame slot of the strip on the target at x, y.
+	 * Draws the given frame of the strip on the target at x, y.
 	 */
-	public final void set(int slot, int x, int y, int transform, int anchor, Target target) {
-		int width = strip.getWidth() / slotCount;
-		target.draw(strip, slot * width, 0, width, strip.getHeight(), transform, x, y, anchor);
+	public final void drawFrame(int frame, int x, int y, int transform, int anchor, Target target) {
+		int width = strip.getWidth() / frameCount;
+		target.draw(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
 	}
 }

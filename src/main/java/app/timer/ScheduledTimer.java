@@ -25,11 +25,11 @@ public final class ScheduledTimer extends TimerBase {
     }
 
     @Override
-    public Entry fromCode( byte l) {
+    public Entry fromCode( byte code) {
         Entry t = new Entry((byte) 0);
 
         // the slot is only set unless code 114 arrives with both flags clear
-        if (l != 114 ||
+        if (code != 114 ||
                 flagsA != 0 ||
                 flagsB != 0) {
             // Both flags are clear only when the code is not 114, so a retry count of exactly 4
@@ -56,20 +56,19 @@ public final class ScheduledTimer extends TimerBase {
     }
 
     @Override
-    public void expire( Target target, int number, int u, int v) {
+    public void expire( Target target, int x, int y, int z) {
         Result retrieved = retrieval();
 
-        // The slot is allocated before the result is checked, so both branches run with it in
-        // place.
-        allocateTimerSlot( target, number, u, v);
+        // The caption is drawn before the result is checked, so both branches draw over it.
+        drawCaption( target, x, y, z);
         if (retrieved == null || retrieved.target == null) {
             // no target on the result: hand the event to the event manager
-            int id = Timers.counter % EventManager.INSTANCE.slotCount;
+            int frame = Timers.counter % EventManager.INSTANCE.frameCount;
 
-            EventManager.INSTANCE.set(id, number, u, 0, 3, target);
+            EventManager.INSTANCE.drawFrame(frame, x, y, 0, 3, target);
         } else {
             // This calls the overload that takes the retrieved result, not this method again.
-            this.expire( target, retrieved, number, u);
+            this.expire( target, retrieved, x, y);
         }
     }
 }

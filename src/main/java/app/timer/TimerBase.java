@@ -52,7 +52,7 @@ public abstract class TimerBase {
 	}
 
 	public void expire(Target target, int x, int y, int z) {
-		allocateTimerSlot(target, x, y, z);
+		drawCaption(target, x, y, z);
 	}
 
 	/**
@@ -65,7 +65,7 @@ public abstract class TimerBase {
 	/**
 	 * Draws the timer's caption at x, y.
 	 */
-	public final void allocateTimerSlot(Target target, int x, int y, int z) {
+	public final void drawCaption(Target target, int x, int y, int z) {
 		target.drawString(caption, x, y, 0);
 	}
 }
