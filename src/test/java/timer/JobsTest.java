@@ -39,16 +39,16 @@ public class JobsTest {
             assertTrue(n >= 0 && n < 3 && r >= 2 && r <= 4);
         }
         Timer timer = new Timer();
-        for (int i = 0; i < 100000 && timer.elapsed == 0; i++) {
+        for (int i = 0; i < 100000 && timer.offset == 0; i++) {
             timer.tick();
         }
-        assertTrue(timer.elapsed < 0);
-        for (int i = 0; i < 100 && timer.elapsed <= 0; i++) {
+        assertTrue(timer.offset < 0);
+        for (int i = 0; i < 100 && timer.offset <= 0; i++) {
             timer.tick();
         }
-        assertTrue(timer.elapsed > 0);
+        assertTrue(timer.offset > 0);
         timer.tick();
-        assertEquals(0, timer.elapsed);
+        assertEquals(0, timer.offset);
     }
 
     @Test
