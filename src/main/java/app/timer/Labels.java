@@ -5,7 +5,7 @@ package app.timer;
  */
 public final class Labels {
 
-	public static TimerEntry[] cl = new TimerEntry[0];
+	public static TimerEntry[] entries = new TimerEntry[0];
 
 	/**
 	 * Writes the value as a number, whatever the mode.

@@ -3,7 +3,7 @@ package app.timer;
 import lib.Static;
 
 // An entry with upper < 0 is a plain text label.  Otherwise upper indexes
-// Labels.cl and lower is the value shown with that entry's format.
+// Labels.entries and lower is the value shown with that entry's format.
 public final class TimerEntry {
     public static byte CA, CB, CC, CD, CE;
 
@@ -25,29 +25,29 @@ public final class TimerEntry {
       CA = CB = CC = CD = CE = 0;
   }
 
-    public byte flaga;
-    public byte flagc = -1;
+    public byte prefix;
+    public byte format = -1;
     public String label = "";
     public int upper, lower;
 
-    public TimerEntry (int lowerIn, String labelIn, byte flagAIn, byte flagCIn) {
+    public TimerEntry (int lowerIn, String labelIn, byte prefixIn, byte formatIn) {
 	label = labelIn;
 	// Negative upper marks this as a label entry, so describe returns label unchanged.
 	upper = -1;
 	lower = lowerIn;
-	flaga = flagAIn;  flagc = flagCIn;
+	prefix = prefixIn;  format = formatIn;
     }
 
     public final String describe () {
 	if (upper < 0)  return label;
-	// Reads flaga and flagc from the entry at Labels.cl[upper], not from this entry, so this
-	// entry's own flags never affect the text.
-	String s = "" + Labels.cl[upper].flaga + ' ';
-	return s + Labels.format(lower, Labels.cl[upper].flagc);
+	// Reads prefix and format from the entry at Labels.entries[upper], not from this entry, so
+	// this entry's own prefix and format never affect the text.
+	String s = "" + Labels.entries[upper].prefix + ' ';
+	return s + Labels.format(lower, Labels.entries[upper].format);
     }
     
-    public TimerEntry (int upperIn, int lowerIn, byte flagAIn, byte flagCIn) {
+    public TimerEntry (int upperIn, int lowerIn, byte prefixIn, byte formatIn) {
 	upper = upperIn;  lower = lowerIn;
-	flaga = flagAIn;  flagc = flagCIn;
+	prefix = prefixIn;  format = formatIn;
     }
 }

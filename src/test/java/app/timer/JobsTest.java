@@ -54,7 +54,7 @@ public class JobsTest {
 	@Test
 	public void entryDescribesItsLabelOrCodeAndValue() {
 		assertEquals("plain", new TimerEntry(3, "plain", (byte) 0, (byte) 0).describe());
-		Labels.cl = new TimerEntry[] {new TimerEntry(0, 0, (byte) 7, (byte) 1)};
+		Labels.entries = new TimerEntry[] {new TimerEntry(0, 0, (byte) 7, (byte) 1)};
 		assertEquals("7 42", new TimerEntry(0, 42, (byte) 0, (byte) 0).describe());
 	}
 
