@@ -4,5 +4,5 @@ public final class Resources {
 
 	public static String defaultText = "No timer running";
 
-	public static String ar = "";
+	public static String screenTitle = "";
 }

@@ -36,7 +36,7 @@ public final class TimerHolder extends BaseComponent {
                 // Emptied so the same message is not shown again on the next update.
                 Client.message = "";
             }
-            Screens.current = new Screen(Resources.ar, 46, Client.parentScreen);
+            Screens.current = new Screen(Resources.screenTitle, 46, Client.parentScreen);
             Client.showScreen(s, Screens.current, true);
         }
     }
