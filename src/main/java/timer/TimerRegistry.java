@@ -13,7 +13,7 @@ public final class TimerRegistry {
 
     public int period = 1;
 
-    private Hashtable map = new Hashtable<>();
+    private Hashtable map = new Hashtable();
 
     public TimerRegistry() {
         map = new Hashtable();
