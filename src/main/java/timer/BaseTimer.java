@@ -8,7 +8,7 @@ public class BaseTimer extends TimerComponent {
     public int pausedDuration;
 
     /**
-     * Plain field with no logic here; TimerComponent is not shown.
+     * Plain field with no logic here.
      */
     public int pausePeriod;
 
