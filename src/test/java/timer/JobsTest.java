@@ -22,14 +22,14 @@ public class JobsTest {
         TextMeasurer measurer = new TextMeasurer(Font.getDefaultFont());
         TimerRunner runner = new TimerRunner(10);
         runner.start("a text wider than ten", measurer);
-        assertTrue(runner.finished);
-        assertEquals(measurer.measure("a text wider than ten") - 10 + 20, runner.position);
+        assertTrue(runner.scrolling);
+        assertEquals(measurer.measure("a text wider than ten") - 10 + 20, runner.maxOffset);
         for (int i = 0; i < 12; i++) {
             runner.tick();
         }
-        assertEquals(4, runner.total);
+        assertEquals(4, runner.offset);
         runner.start("", measurer);
-        assertFalse(runner.finished);
+        assertFalse(runner.scrolling);
     }
 
     @Test
@@ -39,16 +39,16 @@ public class JobsTest {
             assertTrue(n >= 0 && n < 3 && r >= 2 && r <= 4);
         }
         Timer timer = new Timer();
-        for (int i = 0; i < 100000 && timer.elapsed == 0; i++) {
+        for (int i = 0; i < 100000 && timer.offset == 0; i++) {
             timer.tick();
         }
-        assertTrue(timer.elapsed < 0);
-        for (int i = 0; i < 100 && timer.elapsed <= 0; i++) {
+        assertTrue(timer.offset < 0);
+        for (int i = 0; i < 100 && timer.offset <= 0; i++) {
             timer.tick();
         }
-        assertTrue(timer.elapsed > 0);
+        assertTrue(timer.offset > 0);
         timer.tick();
-        assertEquals(0, timer.elapsed);
+        assertEquals(0, timer.offset);
     }
 
     @Test
@@ -108,19 +108,19 @@ public class JobsTest {
         Image image = Image.createImage(40, 40);
         TimerSink sink = new TimerSink(image.getGraphics());
         TimerEntry entry = new TimerEntry((byte) 0, 1);
-        entry.timer = Emulator.filled(4, 4, 0xFF0000);
+        entry.image = Emulator.filled(4, 4, 0xFF0000);
         TimerLookup.entries = new TimerEntry[] {entry};
         ScheduledTimer timer = new ScheduledTimer((short) 0, (short) 2, 1500);
         assertEquals(6, timer.phase);
-        timer.advance(sink, 10, 10, 0, 0);
+        timer.draw(sink, 10, 10, 0, 0);
         assertEquals(0xFF0000, Emulator.pixel(image, 10, 10));
 
-        entry.timer = null;
+        entry.image = null;
         TimerRegistry.shared.period = 2;
         TimerRegistry.shared.put(new Integer(0), Emulator.filled(4, 4, 0x0000FF));
         TimerRegistry.shared.put(new Integer(1), Emulator.filled(4, 4, 0x00FF00));
         Clock.ticks = 5;
-        timer.advance(sink, 30, 30, 0, 0);
+        timer.draw(sink, 30, 30, 0, 0);
         assertEquals(0x00FF00, Emulator.pixel(image, 30, 30));
     }
 }
