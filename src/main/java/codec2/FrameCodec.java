@@ -10,16 +10,16 @@ public final class FrameCodec extends Base {
         state = mode == 1500 ? 6 : 0;
     }
 
-    public final void write(Header ii, int np, int nw, int nbands, int m)
+    public final void write(Header header, int x, int y, int nbands, int m)
     {
-        Cursor pp=cursor();
-        // Both the cursor and its inner cursor must be non-null; otherwise the frame goes to the
+        Cursor cursor=cursor();
+        // Both the cursor and its image must be non-null; otherwise the frame goes to the
         // shared encoder.
-        if (pp!=null&&pp.cursor!=null)
-            ii.write(pp.cursor, np, nw, 3);
+        if (cursor!=null&&cursor.image!=null)
+            header.write(cursor.image, x, y, 3);
         else
             // no cursor available: hand the frame to the shared encoder
-            Encoders.encoder.write(Global.counter % Encoders.encoder.period, np, nw, 0, 3, ii);
+            Encoders.encoder.write(Global.counter % Encoders.encoder.period, x, y, 0, 3, header);
     }
 
     public final Cursor cursor(){

@@ -59,7 +59,7 @@ public class JobsTest {
 		f.write(h, 1, 1, 0, 0);
 		assertEquals(0xff0000, rgb(out, 1, 1));
 		Cursor c = new Cursor();
-		c.cursor = sheet(1, 0);
+		c.image = sheet(1, 0);
 		Codec.defaultTable.put(new Integer(7), c);
 		f.write(h, 6, 6, 0, 0);
 		assertEquals(0xff0000, rgb(out, 6, 6));
