@@ -1,10 +1,10 @@
 package codec2;
 
 public final class FrameCodec extends Base {
-    public FrameCodec(short numBits, short numSamples, int mode) {
-        value = numSamples;
-        type = numBits;
-        size = (short)(numSamples + mode);
+    public FrameCodec(short type, short value, int mode) {
+        this.value = value;
+        this.type = type;
+        size = (short)(value + mode);
         limit = 9;
         // Mode 1500 starts in state 6; every other mode starts at 0.
         state = mode == 1500 ? 6 : 0;
