@@ -21,7 +21,7 @@ public final class CodecEntry
     }
 
     public final void apply(Target target,
-            int camera, int device,
+            int x, int y,
             int modelIndex) {
         index = top;
         // A top of -1 is passed on as index 0, so applyState never receives -1.
@@ -30,7 +30,7 @@ public final class CodecEntry
         }
         delegate.applyState(target,
                 index, state,
-                camera, device);
+                x, y);
     }
 
     public final CodecOutput create(byte kind) {

@@ -22,15 +22,15 @@ public final class FrameCodec extends BaseCodec {
         this.state = 0;
     }
 
-    public final void dispatch(Input buffer, int offset, int count, int flags) {
+    public final void dispatch(Input input, int x, int y, int flags) {
         this.position = this.secondCode;
         // -1 marks an unset code; start from position 0 instead
         if (this.secondCode == -1) {
             this.position = 0;
         }
         // Passes the resolved position and the state fixed at construction; state is only ever 0
-        // or 5, and offset and count go through unchanged.
-        this.delegate.process(buffer, this.position, this.state, offset, count);
+        // or 5, and x and y go through unchanged.
+        this.delegate.process(input, this.position, this.state, x, y);
     }
 
     public final Packet create(byte kind) {

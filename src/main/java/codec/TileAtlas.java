@@ -40,8 +40,8 @@ public final class TileAtlas {
     /**
      * The same for a FrameCodec: frame position in the row of the state.
      */
-    public final void process(Input buffer, int position, byte state, int x, int y) {
-        drawFrame(buffer, position, state, x, y);
+    public final void process(Input input, int position, byte state, int x, int y) {
+        drawFrame(input, position, state, x, y);
     }
 
     private void drawFrame(Canvas canvas, int column, int row, int x, int y) {

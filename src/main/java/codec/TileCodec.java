@@ -13,9 +13,9 @@ public final class TileCodec extends BaseCodec {
         this.cells  = cells;
     }
 
-    public final void draw(Canvas canvas, int x, int y, int z) {
+    public final void draw(Canvas canvas, int x, int y, int anchor) {
         Cell cell = currentCell();
-        drawBase(canvas, x, y, z);
+        drawBase(canvas, x, y, anchor);
         if (cell != null && cell.overlay != null) {
             drawOverlay(canvas, cell, x, y);
             return;
