@@ -10,21 +10,21 @@ public final class Meter
     public int count;
     public boolean done = false;
 
-    private boolean overflow = false;
+    private boolean reversed = false;
 
-    public Meter(int freqBits)
+    public Meter(int bound)
     {
-        bound = freqBits;
+        this.bound = bound;
     }
 
-    public final void update(String table,
+    public final void update(String text,
             Source src)
     {
-        int r = src.resolve(table);
+        int r = src.resolve(text);
         level = 0;
         count = 0;
         // Starts each swing rising from zero.
-        overflow = false;
+        reversed = false;
         if (r > bound)
         {
             // Excess over bound raises the upper limit, e.g. r = bound + 5 gives index 25.
@@ -49,7 +49,7 @@ public final class Meter
         // The first 10 calls after an update leave level at 0.
         if (count > 10)
         {
-            if (!overflow)
+            if (!reversed)
             {
                 level += step;
             } else
@@ -60,7 +60,7 @@ public final class Meter
         // Direction flips only after a limit is passed, so level can overshoot by up to step.
         if (level > index || level < -10)
         {
-            overflow = !overflow;
+            reversed = !reversed;
         }
     }
 }
