@@ -12,12 +12,12 @@ public final class SafeTable {
     /**
      * The byte argument is ignored, so this behaves exactly like the no-argument constructor.
      */
-    public SafeTable(byte byte0) {
+    public SafeTable(byte unused) {
         table = new Hashtable();
     }
 
-    public final Object get(Object obj) {
-        return table.get(obj);
+    public final Object get(Object key) {
+        return table.get(key);
     }
 
     public final void clear() {
@@ -39,12 +39,12 @@ public final class SafeTable {
         return table.hashCode();
     }
 
-    public final void put(Object obj, Object obj1) {
-        table.put(obj, obj1);
+    public final void put(Object key, Object value) {
+        table.put(key, value);
     }
 
-    public final void remove(Object obj) {
-        table.remove(obj);
+    public final void remove(Object key) {
+        table.remove(key);
     }
 
     /**
