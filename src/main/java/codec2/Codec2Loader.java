@@ -33,18 +33,18 @@ public final class Codec2Loader
         if (AppState.mode
                 !=
                 AppState.idleMode) {
-            String mPath = AppConfig.dataPath;
+            String path = AppConfig.dataPath;
 
             // A pending path longer than 10 characters takes precedence and is consumed
             if (AppState.pendingPath != null
                     && AppState.pendingPath.length() > 10) {
-                mPath = AppState.pendingPath;
+                path = AppState.pendingPath;
                 AppState.pendingPath = "";
             }
             Sessions.current = new Session(AppConfig.ar, 46,
                 AppState.config);
             // Starts with the chosen path and the newly created session.
-            AppState.start(mPath, Sessions.current, true);
+            AppState.start(path, Sessions.current, true);
         }
     }
 

@@ -25,9 +25,9 @@ public final class QueueWorker implements Runnable {
                     while (pending.size() > 0) {
                         // Tasks are taken from the head, so they are delivered in the order they
                         // were queued.
-                        Task rt = (Task)pending.elementAt(0);
+                        Task task = (Task)pending.elementAt(0);
                         pending.removeElementAt(0);
-                        Source.deliver(source, rt);
+                        Source.deliver(source, task);
                     }
                 }
     
