@@ -16,6 +16,5 @@ public final class Spec
 		this.height = height;
 		this.name = name;
 		this.steps = steps;
-		return;
 	}	
 }

@@ -15,7 +15,6 @@ public final class Walker
 	public Walker(final int limit)
 	{
 		this.limit = limit;
-		return;
 	}
 	
 	public final void apply(final String key, final Config config)
@@ -37,7 +36,6 @@ public final class Walker
 		}
 		
 		matched = false;
-		return;
 	}
 	
 	public final void update()
@@ -70,7 +68,5 @@ public final class Walker
 			cursor = 0;
 			depth = 0;
 		}
-		
-		return;
 	}
 }
