@@ -40,7 +40,7 @@ public final class Codec
             
             // Divide only when start is positive;
             // otherwise the index falls back to 1.
-            index = start > 0 ? (short)(end/start) : (short)1;
+            index = start > 0 ? (short)(end/start) : 1;
         }
     }
 }

@@ -24,13 +24,13 @@ public final class Entry
 
     public static void cinitclone() {
         // Must run after class registration, and clears() later zeroes all three codes.
-        codeA = (byte) -1;
-        codeB = (byte) 1;
-        codeC = (byte) 2;
+        codeA = -1;
+        codeB = 1;
+        codeC = 2;
     }
 
     public Entry() {
-        kind = (byte) -1;
+        kind = -1;
     }
 
     public Entry(String name,

@@ -30,7 +30,7 @@ public final class TileCodec extends BaseCodec {
      */
     public final TileState decode(byte b) {
         TileState state = new TileState((byte) 0);
-        if (b != (byte) 114 || flags != 0 || mode != 0) {
+        if (b != 114 || flags != 0 || mode != 0) {
             // Any nonzero flags or mode yields SKIP regardless of the byte; otherwise pass 4
             // chooses CHANNEL and every other pass SLOT.
             if (flags == 0 && mode == 0) {
