@@ -8,7 +8,7 @@ public final class Registry
 
     public Registry()
     {
-        this.table = new Hashtable<>();
+        this.table = new Hashtable();
     }
 
     /**
@@ -17,7 +17,7 @@ public final class Registry
      */
     public Registry(byte kind)
     {
-        this.table = new Hashtable<>();
+        this.table = new Hashtable();
     }
 
     public final Object get(Object k)
