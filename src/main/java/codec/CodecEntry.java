@@ -4,16 +4,16 @@ public final class CodecEntry
         extends BaseCodec {
     private byte state = 0;
 
-    public CodecEntry(short layout, short weight,
-                  String text, byte value) {
-        left = layout;
-        top = weight;
-        mode = value;
+    public CodecEntry(short left, short top,
+                  String text, byte mode) {
+        this.left = left;
+        this.top = top;
+        this.mode = mode;
         label = text;
         title = text;
         // Only a mode value of exactly 103 gives state 5; every other value leaves state at 0,
         // which the constructor sets explicitly.
-        if (value == 103) {
+        if (mode == 103) {
             state = 5;
         } else {
             state = 0;
