@@ -11,28 +11,28 @@ public class Token
     /**
      * Leaves label null and mode and level at zero; flag is set to -1 before the other fields.
      */
-    public Token(byte o, int c)
+    public Token(byte kind, int count)
     {
       this.flag = -1;
-      kind = o;
-      count = c;
+      this.kind = kind;
+      this.count = count;
     }
 
-    public Token(byte o, int c, byte f)
+    public Token(byte kind, int count, byte flag)
     {
-      kind = o;
-      count = c;
-      flag = f;
+      this.kind = kind;
+      this.count = count;
+      this.flag = flag;
     }
 
     /**
      * Leaves kind and count at zero; flag is -1 as in the first constructor.
      */
-    public Token(String s, byte m, byte l)
+    public Token(String label, byte mode, byte level)
     {
-      this.label = s;
-      mode = m;
-      level = l;
+      this.label = label;
+      this.mode = mode;
+      this.level = level;
       flag = -1;
     }
 }
