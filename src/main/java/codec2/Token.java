@@ -8,24 +8,24 @@ public class Token {
     public Token(byte unused)
     {
     }
-    public Token(byte b, int i)
+    public Token(byte kind, int count)
     {
         marker = -1;
-        kind = b;
-        count = i;
+        this.kind = kind;
+        this.count = count;
     }
-    public Token(byte b, int i, byte c)
+    public Token(byte kind, int count, byte marker)
     {
-        kind = b;
-        count = i;
-        marker = c;
+        this.kind = kind;
+        this.count = count;
+        this.marker = marker;
     }
-    public Token(String s, byte c, byte d)
+    public Token(String label, byte flags, byte code)
     {
         marker = -1;
-        label = s;
-        flags = c;
-        code = d;
+        this.label = label;
+        this.flags = flags;
+        this.code = code;
     }
 
     public byte kind;
