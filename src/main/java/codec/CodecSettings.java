@@ -64,25 +64,25 @@ public final class CodecSettings {
     /**
      * The values go both to start, end and size and to gain, pan and level.
      */
-    public CodecSettings(short s, short s2, byte b) {
-        this.start = s;
-        this.end = s2;
+    public CodecSettings(short gain, short pan, byte level) {
+        this.start = gain;
+        this.end = pan;
         // The byte is sign-extended when widened to int, so a byte of -1 gives size -1, not 255.
-        this.size = b;
-        this.gain  = s;
-        this.pan   = s2;
-        this.level = b;
+        this.size = level;
+        this.gain  = gain;
+        this.pan   = pan;
+        this.level = level;
     }
 
     /**
      * The number goes to start and gain, the text to title and valueText.
      */
-    public CodecSettings(short s, String str) {
-        this.start = s;
-        this.title = str;
+    public CodecSettings(short gain, String text) {
+        this.start = gain;
+        this.title = text;
         this.samples = new short[5];
-        this.gain      = s;
-        this.valueText = str;
+        this.gain      = gain;
+        this.valueText = text;
         // This replaces the five-element table made by the field initializer with a new one, so
         // the table always starts zeroed.
         this.table     = new short[5];
