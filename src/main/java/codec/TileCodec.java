@@ -13,9 +13,9 @@ public final class TileCodec extends BaseCodec {
         this.cells  = cells;
     }
 
-    public final void draw(Canvas canvas, int x, int y, int z) {
+    public final void draw(Canvas canvas, int x, int y, int anchor) {
         Cell cell = currentCell();
-        drawBase(canvas, x, y, z);
+        drawBase(canvas, x, y, anchor);
         if (cell != null && cell.overlay != null) {
             drawOverlay(canvas, cell, x, y);
             return;
@@ -30,7 +30,7 @@ public final class TileCodec extends BaseCodec {
      */
     public final TileState decode(byte b) {
         TileState state = new TileState((byte) 0);
-        if (b != (byte) 114 || flags != 0 || mode != 0) {
+        if (b != 114 || flags != 0 || mode != 0) {
             // Any nonzero flags or mode yields SKIP regardless of the byte; otherwise pass 4
             // chooses CHANNEL and every other pass SLOT.
             if (flags == 0 && mode == 0) {
