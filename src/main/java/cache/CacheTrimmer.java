@@ -1,47 +1,47 @@
 package cache;
 
 /**
- * Keeps a count that swings between -10 and size while the last stored entry outweighs capacity,
+ * Keeps a count that swings between -10 and size while the last stored text is wider than width,
  * and sits at zero otherwise.
  */
 public final class CacheTrimmer {
 
     public int size;
-    public int capacity;
+    public int width;
     public int step;
-    public boolean dirty;
-    public int retries;
+    public boolean scrolling;
+    public int ticks;
     public int count;
-    private boolean evicting;
+    private boolean backwards;
 
     public CacheTrimmer(int limit) {
         this.size = 0;
         this.step = 2;
-        this.dirty = false;
-        this.capacity = limit;
+        this.scrolling = false;
+        this.width = limit;
     }
 
-    public final void store(String key, CacheEntry entry) {
-        int weight = entry.sizeOf(key);
+    public final void store(String text, CacheEntry entry) {
+        int textWidth = entry.sizeOf(text);
         this.count = 0;
-        this.retries = 0;
-        this.evicting = false;
+        this.ticks = 0;
+        this.backwards = false;
 
-        if (weight > this.capacity) {
-            // Overflow plus 20; weight 150 with capacity 100 gives size 70.
-            this.size = weight - this.capacity + 20;
-            this.dirty = true;
+        if (textWidth > this.width) {
+            // Overflow plus 20; text width 150 with width 100 gives size 70.
+            this.size = textWidth - this.width + 20;
+            this.scrolling = true;
         } else {
-            this.dirty = false;
+            this.scrolling = false;
         }
     }
 
     // After 10 ticks, moves count by step and reverses direction once it leaves [-10, size].
     public final void tick() {
-        if (this.dirty) {
-            this.retries++;
-            if (this.retries > 10) {
-                if (!this.evicting) {
+        if (this.scrolling) {
+            this.ticks++;
+            if (this.ticks > 10) {
+                if (!this.backwards) {
                     this.count += this.step;
                 } else {
                     this.count -= this.step;
@@ -51,11 +51,11 @@ public final class CacheTrimmer {
             // Direction flips as soon as count leaves the range, so count moves at most one step
             // past either bound.
             if (this.count > this.size || this.count < -10) {
-                this.evicting = !this.evicting;
+                this.backwards = !this.backwards;
             }
         } else {
             this.count = 0;
-            this.retries = 0;
+            this.ticks = 0;
         }
     }
 }

@@ -62,7 +62,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void trimmerSwingsWhenTheKeyIsWiderThanTheCapacity() {
+	public void trimmerSwingsWhenTheTextIsWiderThanItsWidth() {
 		CacheTrimmer t = new CacheTrimmer(0);
 		t.store("wide", new CacheEntry(0, "", (byte) 0, (byte) 0));
 		assertEquals(Font.getDefaultFont().stringWidth("wide") + 20, t.size);
