@@ -29,22 +29,22 @@ public final class Resolver extends app.cache.Base {
 	/**
 	 * Passes the resolved node's target to the visitor, or falls back
 	 * to the shared table entry when nothing was resolved.
-	 * @param heuristic the visitor receiving the result.
-	 * @param regime    the first coordinate passed on.
-	 * @param shift     the second coordinate passed on.
+	 * @param visitor   the visitor receiving the result.
+	 * @param x         the first coordinate passed on.
+	 * @param y         the second coordinate passed on.
 	 * @param i         unused.
 	 * @param context   unused.
 	 */
-	public final void resolve(final Visitor heuristic, final int regime,
-						final int shift, final int i, final int context) {
-		final Node quantum;
+	public final void resolve(final Visitor visitor, final int x,
+						final int y, final int i, final int context) {
+		final Node node;
 		
 		// Falls back to the table when the lookup returns null or a node without a target.
-		if ((quantum = this.resolve()) != null && quantum.target != null)
-		heuristic.resolve(quantum.target, regime, shift, 3);
+		if ((node = this.resolve()) != null && node.target != null)
+		visitor.resolve(node.target, x, y, 3);
 		else
-		table.index.resolve(Counter.value % table.index.size, regime, shift, 0, 3,
-		 heuristic);
+		table.index.resolve(Counter.value % table.index.size, x, y, 0, 3,
+		 visitor);
 	}
 	
 	
