@@ -3,8 +3,8 @@ package f;
 public final class Assets {
 
 	/**
-	 * The screen scale: the folder that images load from ("/x" + PATH) and the divisor of
+	 * The screen scale: the folder that images load from ("/x" + scale) and the divisor of
 	 * their sizes.
 	 */
-	public static int PATH = 1;
+	public static int scale = 1;
 }

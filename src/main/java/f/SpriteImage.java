@@ -19,7 +19,7 @@ public final class SpriteImage {
       // width and height stay 0 until updateSize is called.
       SpriteImage sprite = new SpriteImage();
       try {
-         sprite.image     = Image.createImage(new StringBuffer("/x").append(Assets.PATH).append(name).toString());
+         sprite.image     = Image.createImage(new StringBuffer("/x").append(Assets.scale).append(name).toString());
       } catch (Exception e) {
       }
       if(sprite.image == null) {
@@ -36,12 +36,12 @@ public final class SpriteImage {
    }
    
    public static int widthOf(Image image) {
-      // Integer division truncates, so an odd pixel size loses a pixel: 65 px with Assets.PATH of
+      // Integer division truncates, so an odd pixel size loses a pixel: 65 px with Assets.scale of
       // 2 gives 32.
-      return image.getWidth() / Assets.PATH;
+      return image.getWidth() / Assets.scale;
    }
 
    public static int heightOf(Image image) {
-      return image.getHeight() / Assets.PATH;
+      return image.getHeight() / Assets.scale;
    }
 }
