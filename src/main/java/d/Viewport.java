@@ -4,7 +4,7 @@ public final class Viewport {
 
 	public int left, top, right, bottom;
 	public int x, y;
-	private int dx, dy, ox, oy;
+	private int deltaX, remainderX, deltaY, remainderY;
 
 	public final void setClip(int _x, int _y, int _left, int _top) {
 		this.x = _x; this.y = _y;
@@ -43,23 +43,23 @@ public final class Viewport {
 	  {
 	    if (this.left != this.right)
 	    {
-	      this.dx = this.right - this.left << 1;
-	      this.dy += this.dx;
+	      this.deltaX = this.right - this.left << 1;
+	      this.remainderX += this.deltaX;
 	      // Adds the doubled gap into the 1/16 accumulator; e.g. gap 10 gives 20, moves 1 and
 	      // keeps 4.
-	      this.left += this.dy >> 4;
+	      this.left += this.remainderX >> 4;
 	      // Keeps the low four bits so fractions carry into the next frame; a negative accumulator
 	      // still leaves 0..15.
-	      this.dy &= 0xF;
+	      this.remainderX &= 0xF;
 	      if (this.left < 0) this.left = 0;
 	      if (this.left > this.x) this.left = this.x;
 	    }
 	    if (this.top != this.bottom)
 	    {
-	      this.ox = this.bottom - this.top << 1;
-	      this.oy += this.ox;
-	      this.top += this.oy >> 4;
-	      this.oy &= 0xF;
+	      this.deltaY = this.bottom - this.top << 1;
+	      this.remainderY += this.deltaY;
+	      this.top += this.remainderY >> 4;
+	      this.remainderY &= 0xF;
 	      // Top is capped only above, so it may stay negative after a non-ceil setPosition.
 	      if (this.top > this.y) this.top = this.y;
 	    }
