@@ -9,29 +9,29 @@ public final class CipherState {
     public int seedB;
     public int seedC;
     public int seedD;
-    private int offset;
-    private int limit;
+    private int stepAC;
+    private int stepBD;
     public int counter;
     public int total;
     public boolean done = false;
 
-    public final void init(int newSeedA, int newSeedB, int newSeedC, int newSeedD, int newOffset, int newLimit, boolean newDone) {
+    public final void init(int newSeedA, int newSeedB, int newSeedC, int newSeedD, int newStepAC, int newStepBD, boolean newDone) {
         seedA = newSeedA;
         seedB = newSeedB;
         seedC = newSeedC;
         seedD = newSeedD;
-        offset = newOffset;
-        limit = newLimit;
+        stepAC = newStepAC;
+        stepBD = newStepBD;
         done = newDone;
     }
 
-    // Steps seeds A and C by offset, seeds B and D by limit, and counts the step.
+    // Steps seeds A and C by stepAC, seeds B and D by stepBD, and counts the step.
     public final void advance() {
         // Int overflow wraps silently, so seeds cycle modulo 2^32 rather than failing.
-        seedA += offset;
-        seedC += offset;
-        seedB += limit;
-        seedD += limit;
+        seedA += stepAC;
+        seedC += stepAC;
+        seedB += stepBD;
+        seedD += stepBD;
         counter++;
     }
 }
