@@ -2,14 +2,11 @@ package model;
 
 public final class Entry {
 
-	/**
-	 * Parameter names do not match the fields: objectX lands in y, objectZ in z.
-	 */
-	public Entry(byte condition, short gameObject, short objectX, short objectZ) {
-		kind = condition;
-		x = gameObject;
-		y = objectX;
-		z = objectZ;
+	public Entry(byte kind, short x, short y, short z) {
+		this.kind = kind;
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 	
 	public byte kind;
