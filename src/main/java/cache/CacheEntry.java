@@ -84,15 +84,15 @@ public final class CacheEntry extends BaseCacheEntry {
         return Font.getDefaultFont().stringWidth(s);
     }
 
-    public final void write(Surface target, int offset, int length, int flags) {
+    public final void write(Surface target, int x, int y, int anchor) {
         Binding found = findTarget();
-        writeTo(target, offset, length, flags);
+        writeTo(target, x, y, anchor);
         // A binding with a null handle counts as unbound and takes the shared renderer path.
         if (found != null && found.handle != null) {
-            writeEntry(target, found, offset, length);
+            writeEntry(target, found, x, y);
         } else {
             // nothing bound: the shared renderer draws it instead
-            Renderer.instance.writeRaw(Globals.counter % Renderer.instance.count, offset, length, 0, 3, target);
+            Renderer.instance.writeRaw(Globals.counter % Renderer.instance.count, x, y, 0, 3, target);
         }
     }
 
