@@ -39,9 +39,9 @@ public final class TimerEntry {
 		
 	}
 	
-	public TimerEntry(String name, String js, int duration, int interval, short priority, byte state) {
+	public TimerEntry(String name, String label, int duration, int interval, short priority, byte state) {
 		this.name = name;
-		this.label = js;
+		this.label = label;
 		this.duration = duration;
 		this.interval = interval;
 		this.priority = priority;
@@ -54,7 +54,7 @@ public final class TimerEntry {
 		limit -= 130;
 		// Available width is min(260, Screen.width) minus 130, e.g. 200 wide gives 70; a label 100
 		// wide leaves offset 30, raised to 60.
-		this.offset = Fonts.normal.stringWidth(js) - limit;
+		this.offset = Fonts.normal.stringWidth(label) - limit;
 		// Only overflow gets the extra 30; fitting labels keep a zero or negative offset.
 		if (this.offset > 0) {
 			this.offset += 30;
