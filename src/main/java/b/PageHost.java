@@ -34,7 +34,7 @@ public final class PageHost extends BaseView {
         s = AppState.pendingText;
         AppState.pendingText = "";
       }
-      Screens.current = new PageView(Texts.ar, 46, AppState.pageOption);
+      Screens.current = new PageView(Texts.pageTitle, 46, AppState.pageOption);
       AppState.showPage(s, Screens.current, true);
     }
   }

@@ -4,5 +4,5 @@ public final class Texts {
 
 	public static String defaultTitle = "Welcome";
 
-	public static String ar = "";
+	public static String pageTitle = "";
 }
