@@ -4,7 +4,7 @@ public final class CacheNode {
     public CacheLink next;
     public short left;
     public short right;
-    public short index = -1;
+    public short ratio = -1;
     public long stamp = -1;
     public int size = 0;
 
@@ -23,7 +23,7 @@ public final class CacheNode {
     }
 
     /**
-     * Refreshes left and right from next.next, then sets index; with no next the previous values
+     * Refreshes left and right from next.next, then sets ratio; with no next the previous values
      * stay.
      */
     public final void rebalance(){
@@ -31,7 +31,7 @@ public final class CacheNode {
             this.right = (short) CacheLink.rightOf(next.next);
             this.left = (short) CacheLink.leftOf(next.next);
             // ratio of right to left, 1 when left is not positive
-            this.index = (short)(left > 0 ? (short)(right / left) : 1);
+            this.ratio = (short)(left > 0 ? (short)(right / left) : 1);
         }
     }
 }

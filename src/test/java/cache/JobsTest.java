@@ -92,7 +92,7 @@ public class JobsTest {
 		n.rebalance();
 		assertEquals(6, n.left);
 		assertEquals(30, n.right);
-		assertEquals(5, n.index);
+		assertEquals(5, n.ratio);
 	}
 
 	@Test
