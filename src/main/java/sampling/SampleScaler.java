@@ -8,7 +8,7 @@ public final class SampleScaler
 	/**
 	 * Stays -1 until process runs with a non-null source.
 	 */
-	public short limit = -1;
+	public short ratio = -1;
 	public int count = 0;
 	public long offset = -1;
 
@@ -18,7 +18,7 @@ public final class SampleScaler
 	{
 		source = src;
 		offset = 0;
-		// Derived from the source's step like process does, but limit stays -1 until process runs.
+		// Derived from the source's step like process does, but ratio stays -1 until process runs.
 		level  = (short) Source.toLevel (src.step);
 		scale  = (short) Source.toScale (src.step);
 	}
@@ -30,7 +30,7 @@ public final class SampleScaler
 			scale = (short) Source.toScale (source.step);
 			level = (short) Source.toLevel (source.step);
 			// ratio of scale to level, 1 when there is no positive level
-			limit = level > 0
+			ratio = level > 0
 					? (short) (scale / level)
 					: 1;
 		}
