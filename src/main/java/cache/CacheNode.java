@@ -31,7 +31,7 @@ public final class CacheNode {
             this.right = (short) CacheLink.rightOf(next.next);
             this.left = (short) CacheLink.leftOf(next.next);
             // ratio of right to left, 1 when left is not positive
-            this.ratio = (short)(left > 0 ? (short)(right / left) : 1);
+            this.ratio = left > 0 ? (short)(right / left) : 1;
         }
     }
 }
