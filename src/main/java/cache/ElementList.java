@@ -8,7 +8,7 @@ import java.util.Vector;
 public final class ElementList {
 
     /** The collection. */
-    private Vector elements = new Vector<>();
+    private Vector elements = new Vector();
 
     /**
      * Constructor.
