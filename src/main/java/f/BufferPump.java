@@ -31,7 +31,6 @@ public final class BufferPump implements Runnable {
                Thread.sleep(10L);
             } catch (InterruptedException e) {
                // An interrupt only cuts the current sleep short.
-               ;
             }
          }
       } catch (IOException e) {
