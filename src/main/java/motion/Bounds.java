@@ -1,7 +1,7 @@
 package motion;
 
 public final class Bounds {
-  public int x, y, lastX, lastY, width, height;
+  public int x, y, targetX, targetY, width, height;
   private int deltaX, velocityX, velocityY, deltaY;
     
   public final void setBounds(int newWidth, int newHeight, int startX, int startY) {
@@ -20,8 +20,8 @@ public final class Bounds {
       startY=newHeight;
     if (startY < 0)
       startY=0;
-    this.x=this.lastX=startX;
-    this.y=this.lastY=startY;
+    this.x=this.targetX=startX;
+    this.y=this.targetY=startY;
   }
   
   // Without clampTop, y may go up to 50 units above the top edge.
@@ -38,21 +38,21 @@ public final class Bounds {
     } 
     if (newY > this.height)
       newY=this.height;
-    this.x=this.lastX=newX;
-    this.y=this.lastY=newY;
+    this.x=this.targetX=newX;
+    this.y=this.targetY=newY;
   }
   
-  public final void setLast(int targetX, int targetY) {
-    this.lastX=targetX;
-    this.lastY=targetY;
+  public final void setTarget(int targetX, int targetY) {
+    this.targetX=targetX;
+    this.targetY=targetY;
   }
   
-  // Eases the current position toward (lastX, lastY), keeping the fractional remainder in the low 4 bits.
+  // Eases the current position toward (targetX, targetY), keeping the fractional remainder in the low 4 bits.
   public final void update() {
-    if (this.x != this.lastX) {
+    if (this.x != this.targetX) {
       // Shift binds looser than minus, so this is twice the gap; each call moves one eighth of it.
-      // Example: x=0, lastX=40 gives delta 80, velocity 80, x steps by 5, leaving remainder 0.
-      this.deltaX=this.lastX - this.x << 1;
+      // Example: x=0, targetX=40 gives delta 80, velocity 80, x steps by 5, leaving remainder 0.
+      this.deltaX=this.targetX - this.x << 1;
       this.velocityX+=this.deltaX;
       this.x+=this.velocityX >> 4;
       // Only the 0..15 remainder carries over, so the ease never overshoots its target.
@@ -62,10 +62,10 @@ public final class Bounds {
       if (this.x > this.width)
         this.x=this.width; 
     } 
-    if (this.y != this.lastY) {
+    if (this.y != this.targetY) {
       // Unlike x, y is clamped only against height here, so the below-zero values moveTo permits
       // without clampTop survive the easing.
-      this.deltaY=this.lastY - this.y << 1;
+      this.deltaY=this.targetY - this.y << 1;
       this.velocityY+=this.deltaY;
       this.y+=this.velocityY >> 4;
       this.velocityY&=0xF;

@@ -10,7 +10,7 @@ public class JobsTest {
 	public void updateEasesAnEighthOfTheGapAndStopsAtTheTarget() {
 		Bounds b = new Bounds();
 		b.setBounds(200, 100, 0, 0);
-		b.setLast(40, 0);
+		b.setTarget(40, 0);
 		b.update();
 		assertEquals(5, b.x);
 		for (int i = 0; i < 100; i++) {
