@@ -2,11 +2,11 @@ package e;
 
 public final class Tile extends Widget {
 
-    public Tile(short hue, short idx, int flag) {
-        // Width is idx plus flag in short arithmetic, so sums beyond the short range wrap.
-        width = (short) (idx + flag);
-        x = hue;
-        y = idx;
+    public Tile(short x, short y, int flag) {
+        // Width is y plus flag in short arithmetic, so sums beyond the short range wrap.
+        width = (short) (y + flag);
+        this.x = x;
+        this.y = y;
         kind = 9;
         // Only a flag of exactly 1500 starts in state 6.
         if (flag == 1500) {
