@@ -29,8 +29,8 @@ public final class KeyedTable {
     return entries.keys();
   }
 
-  public final boolean equals(Object key) {
-    return key instanceof KeyedTable && entries.equals(((KeyedTable) key).entries);
+  public final boolean equals(Object other) {
+    return other instanceof KeyedTable && entries.equals(((KeyedTable) other).entries);
   }
 
   public final int hashCode() {
@@ -41,8 +41,8 @@ public final class KeyedTable {
    * Hashtable throws NullPointerException on a null key or value, and putting an existing key
    * replaces its value.
    */
-  public final void putValue(Object key, Object o) {
-    entries.put(key, o);
+  public final void putValue(Object key, Object value) {
+    entries.put(key, value);
   }
 
   public final void removeKey(Object key) {
