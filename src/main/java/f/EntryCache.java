@@ -18,8 +18,8 @@ public final class EntryCache {
         this.map = new Hashtable();
     }
 
-    public final Object get(Object object) {
-        return this.map.get(object);
+    public final Object get(Object key) {
+        return this.map.get(key);
     }
 
     public final void clear() {
@@ -44,11 +44,11 @@ public final class EntryCache {
     /**
      * Hashtable rejects null keys and values, throwing NullPointerException.
      */
-    public final void put(Object object, Object object2) {
-        this.map.put(object, object2);
+    public final void put(Object key, Object value) {
+        this.map.put(key, value);
     }
 
-    public final void remove(Object object) {
-        this.map.remove(object);
+    public final void remove(Object key) {
+        this.map.remove(key);
     }
 }
