@@ -9,12 +9,12 @@ public boolean flag = false;
 /**
  * Stores arguments as given; flag always starts false.
  */
-public Voxel( byte k, short xx, short yy, short zz )
+public Voxel( byte kind, short x, short y, short z )
 	{
-	kind = k;
-	x = xx;
-	y = yy;
-	z = zz;
+	this.kind = kind;
+	this.x = x;
+	this.y = y;
+	this.z = z;
 	}
 
 }
