@@ -29,22 +29,22 @@ public final class Resolver extends app.cache.Base {
 	/**
 	 * Passes the resolved node's image to the visitor, or falls back
 	 * to the shared table entry when nothing was resolved.
-	 * @param heuristic the visitor receiving the result.
-	 * @param regime    the first coordinate passed on.
-	 * @param shift     the second coordinate passed on.
+	 * @param visitor   the visitor receiving the result.
+	 * @param x         the first coordinate passed on.
+	 * @param y         the second coordinate passed on.
 	 * @param i         unused.
 	 * @param context   unused.
 	 */
-	public final void resolve(final Visitor heuristic, final int regime,
-						final int shift, final int i, final int context) {
-		final Node quantum;
+	public final void resolve(final Visitor visitor, final int x,
+						final int y, final int i, final int context) {
+		final Node node;
 		
 		// Falls back to the table when the lookup returns null or a node without an image.
-		if ((quantum = this.resolve()) != null && quantum.image != null)
-		heuristic.drawImage(quantum.image, regime, shift, 3);
+		if ((node = this.resolve()) != null && node.image != null)
+		visitor.drawImage(node.image, x, y, 3);
 		else
-		table.animation.drawFrame(Counter.value % table.animation.frameCount, regime, shift, 0, 3,
-		 heuristic);
+		table.animation.drawFrame(Counter.value % table.animation.frameCount, x, y, 0, 3,
+		 visitor);
 	}
 	
 	

@@ -62,7 +62,7 @@ public class JobsTest {
 	}
 
 	@Test
-	public void trimmerSwingsWhenTheKeyIsWiderThanTheCapacity() {
+	public void trimmerSwingsWhenTheTextIsWiderThanItsWidth() {
 		CacheTrimmer t = new CacheTrimmer(0);
 		t.store("wide", new CacheEntry(0, "", (byte) 0, (byte) 0));
 		assertEquals(Font.getDefaultFont().stringWidth("wide") + 20, t.size);
@@ -92,7 +92,7 @@ public class JobsTest {
 		n.rebalance();
 		assertEquals(6, n.left);
 		assertEquals(30, n.right);
-		assertEquals(5, n.index);
+		assertEquals(5, n.ratio);
 	}
 
 	@Test
