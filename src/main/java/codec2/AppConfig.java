@@ -6,5 +6,5 @@ public final class AppConfig {
      */
     public static String dataPath = "/data";
 
-    public static String ar = "";
+    public static String sessionTitle = "";
 }

@@ -41,7 +41,7 @@ public final class Codec2Loader
                 path = AppState.pendingPath;
                 AppState.pendingPath = "";
             }
-            Sessions.current = new Session(AppConfig.ar, 46,
+            Sessions.current = new Session(AppConfig.sessionTitle, 46,
                 AppState.config);
             // Starts with the chosen path and the newly created session.
             AppState.start(path, Sessions.current, true);
