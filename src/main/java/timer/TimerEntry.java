@@ -45,20 +45,19 @@ public final class TimerEntry {
     }
 
     /**
-     * The first argument is stored in state and the second in flag, replacing flag's default of
-     * -1; the byte status widens to int, keeping its sign.
+     * The flag replaces its default of -1; the byte status widens to int, keeping its sign.
      */
-    public TimerEntry(short type, short state, byte status) {
-        this.state = type;
-        this.flag = state;
+    public TimerEntry(short state, short flag, byte status) {
+        this.state = state;
+        this.flag = flag;
         this.status = status;
     }
 
     /**
      * Sets only state and title, so flag stays -1 and offset stays 20.
      */
-    public TimerEntry(short type, String title) {
-        this.state = type;
+    public TimerEntry(short state, String title) {
+        this.state = state;
         this.title = title;
         this.statistics = new short[5];
     }
