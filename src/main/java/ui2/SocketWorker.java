@@ -30,24 +30,23 @@ public final class SocketWorker
         Thread.currentThread().setPriority(Thread.MIN_PRIORITY);
         client.running = true;
         try {
-            SocketWorker self = this;
             Client.startSession(client,
                     new Handshake(host,
                             port));
             // Replaces the handshake session with the request the handshake itself creates, so the
             // handshake must be started first.
-            Client.startSession(self.client,
-                    Client.getSession(self.client).createRequest());
+            Client.startSession(client,
+                    Client.getSession(client).createRequest());
             // Taken after the second startSession, so it reads the stream of the request session.
-            self.client.stream = Client.getSession(self.client).getStream();
-            new Thread(Client.createWriter(self.client))
+            client.stream = Client.getSession(client).getStream();
+            new Thread(Client.createWriter(client))
                     .start();
-            self.client.receiverThread = new Thread(new Receiver(self.client));
-            self.client.receiverThread.start();
-            self.client.connectionTime = System.currentTimeMillis();
-            Client.startSession(self.client,
+            client.receiverThread = new Thread(new Receiver(client));
+            client.receiverThread.start();
+            client.connectionTime = System.currentTimeMillis();
+            Client.startSession(client,
                     new Sender((byte) -27));
-            self.client.connecting = false;
+            client.connecting = false;
             return;
         } catch (Exception e) {
             try {
