@@ -32,8 +32,8 @@ public final class Worker implements Runnable {
                     try {
                         // Counts tasks handed off so far, e.g. total 10 with 3 queued gives 7.
                         Progress.done = Progress.total - second.size();
-                        QueuedTask tmp;
-                        Sender.send((tmp = (QueuedTask) second.get(0)).data, tmp.flag);
+                        QueuedTask task;
+                        Sender.send((task = (QueuedTask) second.get(0)).data, task.flag);
                         Thread.sleep(5);
                     } catch (Exception ignored) {
                     }
