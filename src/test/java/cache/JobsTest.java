@@ -65,11 +65,11 @@ public class JobsTest {
 	public void trimmerSwingsWhenTheTextIsWiderThanItsWidth() {
 		CacheTrimmer t = new CacheTrimmer(0);
 		t.store("wide", new CacheEntry(0, "", (byte) 0, (byte) 0));
-		assertEquals(Font.getDefaultFont().stringWidth("wide") + 20, t.size);
+		assertEquals(Font.getDefaultFont().stringWidth("wide") + 20, t.maxOffset);
 		for (int i = 0; i < 11; i++) {
 			t.tick();
 		}
-		assertEquals(2, t.count);
+		assertEquals(2, t.offset);
 	}
 
 	@Test
