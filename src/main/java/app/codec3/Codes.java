@@ -35,22 +35,20 @@ public final class Codes {
   }
 
   // Creates an entry that is described by its own label.
-  public Codes(int index, String label, byte mode, byte fail) {
+  public Codes(int score, String label, byte index, byte flag) {
     this.label = label;
     count = BUILTIN;
-    this.score = index;
-    // The mode argument lands in index and fail in flag, while the index argument is kept in
-    // score.
-    this.index = mode;
-    this.flag = fail;
+    this.score = score;
+    this.index = index;
+    this.flag = flag;
   }
 
   // Creates an entry that points at Registry.entries[count].
-  public Codes(int count, int index, byte sign, byte score) {
+  public Codes(int count, int score, byte index, byte flag) {
     this.count = count;
-    this.score = index;
-    this.index = sign;
-    this.flag = score;
+    this.score = score;
+    this.index = index;
+    this.flag = flag;
   }
 
   // Returns the label, or builds the description from the registry entry.
