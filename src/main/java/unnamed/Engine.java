@@ -7,8 +7,6 @@ public final class Engine {
 
 	public static boolean launched;
 
-	public static Scheduler scheduler = new Scheduler();
-
 	public static Engine current;
 
 	public final Scheduler state;
